@@ -1,0 +1,7 @@
+package com.nl.theme.event;
+
+/**
+ * EVENT BUS EVENT.
+ */
+public class FontChangeEvent {
+}

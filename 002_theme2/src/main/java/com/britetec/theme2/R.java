@@ -1,0 +1,163 @@
+package com.britetec.theme2;
+
+public final class R {
+	public static final class attr {
+	}
+	public static final class color {
+		public static final int color_emoji_back=0x7f050000;
+		public static final int composing_text_color=0x7f050001;
+		public static final int hand_writing_view_stroke_color=0x7f050002;
+		public static final int panel_split=0x7f050003;
+		public static final int pinyin_option_split=0x7f050004;
+		public static final int selected_composing_text_color=0x7f050005;
+		public static final int selector_candidate_text_color=0x7f050009;
+		public static final int selector_default_candidate_text_color=0x7f05000a;
+		public static final int selector_key_enter_text_color=0x7f05000b;
+		public static final int selector_key_function_text_color=0x7f05000c;
+		public static final int selector_key_text_color=0x7f05000d;
+		public static final int selector_keyboard_view_item_color=0x7f05000e;
+		public static final int selector_panel_text_color=0x7f05000f;
+		public static final int selector_pinyin_option_text_color=0x7f050010;
+		public static final int selector_popup_characters_text_color=0x7f050011;
+		public static final int selector_symbol_button_text_color=0x7f050012;
+		public static final int selector_symbol_text_color=0x7f050013;
+		public static final int setting_view_text_color=0x7f050006;
+		public static final int symbol_item_divider=0x7f050007;
+		public static final int theme_view_text_color=0x7f050008;
+	}
+	public static final class drawable {
+		public static final int bkg_handwriting_view=0x7f020000;
+		public static final int bkg_key=0x7f020001;
+		public static final int bkg_key_down=0x7f020002;
+		public static final int bkg_key_enter=0x7f020003;
+		public static final int bkg_key_enter_down=0x7f020004;
+		public static final int bkg_key_enter_up=0x7f020005;
+		public static final int bkg_key_function=0x7f020006;
+		public static final int bkg_key_function_down=0x7f020007;
+		public static final int bkg_key_function_up=0x7f020008;
+		public static final int bkg_key_preview=0x7f020009;
+		public static final int bkg_key_space=0x7f02000a;
+		public static final int bkg_key_up=0x7f02000b;
+		public static final int bkg_keyboard=0x7f02000c;
+		public static final int bkg_keyboard_view_button=0x7f02000d;
+		public static final int bkg_keyboard_view_button_off=0x7f02000e;
+		public static final int bkg_keyboard_view_button_on=0x7f02000f;
+		public static final int bkg_left_panel=0x7f020010;
+		public static final int bkg_panel=0x7f020011;
+		public static final int bkg_pinyin_option=0x7f020012;
+		public static final int bkg_pinyin_option_pressed=0x7f020013;
+		public static final int bkg_setting_view_button=0x7f020014;
+		public static final int bkg_symbol=0x7f020015;
+		public static final int bkg_symbol_button=0x7f020016;
+		public static final int bkg_symbol_button_off=0x7f020017;
+		public static final int bkg_symbol_button_on=0x7f020018;
+		public static final int bkg_symbol_down=0x7f020019;
+		public static final int bkg_symbol_up=0x7f02001a;
+		public static final int bkg_symbol_view_bottom=0x7f02001b;
+		public static final int ic_checkbox_off=0x7f02001c;
+		public static final int ic_checkbox_on=0x7f02001d;
+		public static final int ic_chinese_layout_more=0x7f02001e;
+		public static final int ic_close=0x7f02001f;
+		public static final int ic_emoji_backspace=0x7f020020;
+		public static final int ic_emoji_nature_light=0x7f020021;
+		public static final int ic_emoji_nature_light_activated=0x7f020022;
+		public static final int ic_emoji_nature_light_normal=0x7f020023;
+		public static final int ic_emoji_objects_light=0x7f020024;
+		public static final int ic_emoji_objects_light_activated=0x7f020025;
+		public static final int ic_emoji_objects_light_normal=0x7f020026;
+		public static final int ic_emoji_people_light=0x7f020027;
+		public static final int ic_emoji_people_light_activated=0x7f020028;
+		public static final int ic_emoji_people_light_normal=0x7f020029;
+		public static final int ic_emoji_places_light=0x7f02002a;
+		public static final int ic_emoji_places_light_activated=0x7f02002b;
+		public static final int ic_emoji_places_light_normal=0x7f02002c;
+		public static final int ic_handwriting_key_space=0x7f02002d;
+		public static final int ic_handwriting_key_space_down=0x7f02002e;
+		public static final int ic_handwriting_key_space_up=0x7f02002f;
+		public static final int ic_key_backspace=0x7f020030;
+		public static final int ic_key_backspace_down=0x7f020031;
+		public static final int ic_key_backspace_up=0x7f020032;
+		public static final int ic_key_down_shift=0x7f020033;
+		public static final int ic_key_down_shift_down=0x7f020034;
+		public static final int ic_key_down_shift_on=0x7f020035;
+		public static final int ic_key_down_shift_on_down=0x7f020036;
+		public static final int ic_key_down_shift_on_up=0x7f020037;
+		public static final int ic_key_down_shift_up=0x7f020038;
+		public static final int ic_key_enter=0x7f020039;
+		public static final int ic_key_enter_down=0x7f02003a;
+		public static final int ic_key_enter_up=0x7f02003b;
+		public static final int ic_key_num=0x7f02003c;
+		public static final int ic_key_num_down=0x7f02003d;
+		public static final int ic_key_num_up=0x7f02003e;
+		public static final int ic_key_shift_off=0x7f02003f;
+		public static final int ic_key_shift_off_down=0x7f020040;
+		public static final int ic_key_shift_off_up=0x7f020041;
+		public static final int ic_key_shift_on=0x7f020042;
+		public static final int ic_key_shift_on_down=0x7f020043;
+		public static final int ic_key_shift_on_up=0x7f020044;
+		public static final int ic_key_space=0x7f020045;
+		public static final int ic_key_space_down=0x7f020046;
+		public static final int ic_key_space_tibetan=0x7f020047;
+		public static final int ic_key_space_tibetan_down=0x7f020048;
+		public static final int ic_key_space_tibetan_up=0x7f020049;
+		public static final int ic_key_space_up=0x7f02004a;
+		public static final int ic_key_tibetan_num=0x7f02004b;
+		public static final int ic_key_tibetan_num_down=0x7f02004c;
+		public static final int ic_key_tibetan_num_up=0x7f02004d;
+		public static final int ic_keyboard_view_handwriting_off=0x7f02004e;
+		public static final int ic_keyboard_view_handwriting_on=0x7f02004f;
+		public static final int ic_keyboard_view_t26_off=0x7f020050;
+		public static final int ic_keyboard_view_t26_on=0x7f020051;
+		public static final int ic_keyboard_view_t9_off=0x7f020052;
+		public static final int ic_keyboard_view_t9_on=0x7f020053;
+		public static final int ic_language_chinese=0x7f020054;
+		public static final int ic_language_tibetan=0x7f020055;
+		public static final int ic_panel_chinese=0x7f020056;
+		public static final int ic_panel_collapse=0x7f020057;
+		public static final int ic_panel_emoji=0x7f020058;
+		public static final int ic_panel_emoji_off=0x7f020059;
+		public static final int ic_panel_emoji_on=0x7f02005a;
+		public static final int ic_panel_english=0x7f02005b;
+		public static final int ic_panel_keyboard=0x7f02005c;
+		public static final int ic_panel_keyboard_off=0x7f02005d;
+		public static final int ic_panel_keyboard_on=0x7f02005e;
+		public static final int ic_panel_language_chinese_off=0x7f02005f;
+		public static final int ic_panel_language_chinese_on=0x7f020060;
+		public static final int ic_panel_language_english_off=0x7f020061;
+		public static final int ic_panel_language_english_on=0x7f020062;
+		public static final int ic_panel_language_tibetan_off=0x7f020063;
+		public static final int ic_panel_language_tibetan_on=0x7f020064;
+		public static final int ic_panel_setting=0x7f020065;
+		public static final int ic_panel_setting_off=0x7f020066;
+		public static final int ic_panel_setting_on=0x7f020067;
+		public static final int ic_panel_tibetan=0x7f020068;
+		public static final int ic_setting_off=0x7f020069;
+		public static final int ic_setting_on=0x7f02006a;
+		public static final int ic_setting_view_feedback=0x7f02006b;
+		public static final int ic_setting_view_font=0x7f02006c;
+		public static final int ic_setting_view_help=0x7f02006d;
+		public static final int ic_setting_view_input_setting=0x7f02006e;
+		public static final int ic_setting_view_language_chinese=0x7f02006f;
+		public static final int ic_setting_view_language_tibetan=0x7f020070;
+		public static final int ic_setting_view_share=0x7f020071;
+		public static final int ic_setting_view_sound=0x7f020072;
+		public static final int ic_setting_view_theme=0x7f020073;
+		public static final int ic_symbol_back=0x7f020074;
+		public static final int ic_symbol_back2=0x7f020075;
+		public static final int ic_symbol_del=0x7f020076;
+		public static final int ic_symbol_lock_off=0x7f020077;
+		public static final int ic_symbol_lock_on=0x7f020078;
+		public static final int selector_setting=0x7f020079;
+		public static final int transparent=0x7f02007a;
+	}
+	public static final class dimen {
+		public static final int setting_view_icon_background_corners=0x7f040000;
+		public static final int setting_view_icon_background_padding=0x7f040001;
+	}
+	public static final class mipmap {
+		public static final int ic_launcher=0x7f030000;
+	}
+	public static final class string {
+		public static final int app_name=0x7f060000;
+	}
+}
