@@ -8,10 +8,12 @@ import android.content.res.XmlResourceParser;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.util.Xml;
+import android.view.inputmethod.EditorInfo;
 
 import com.nl.keyboard.odd.Keyboard;
 import com.nl.theme.constant.ResourceConstant;
 import com.nl.theme.util.ResourceUtil;
+import com.nl.theme.util.StringsUtil;
 import com.britetec.keyboard.R;
 
 /**
@@ -162,7 +164,32 @@ public class LatinKeyboard extends Keyboard {
 		return key;
 	}
 
+	/**
+	 * The enter key shows the editor's action: a go or search label (Tibetan on a keyboard with
+	 * Tibetan strings, else Chinese), else the enter icon. No action when the editor asks for none.
+	 */
 	void setImeOptions(Resources res, int options) {
+		int labelId = 0;
+		switch (options & (EditorInfo.IME_MASK_ACTION | EditorInfo.IME_FLAG_NO_ENTER_ACTION)) {
+			case EditorInfo.IME_ACTION_GO:
+				labelId = mUseTibetanStrings ? R.string.label_go_key_tibetan : R.string.label_go_key_chinese;
+				break;
+			case EditorInfo.IME_ACTION_SEARCH:
+				labelId = mUseTibetanStrings ? R.string.label_search_key_tibetan : R.string.label_search_key_chinese;
+				break;
+		}
+		for (Key key : getKeys()) {
+			if (key.codes[0] != CODE_ENTER) {
+				continue;
+			}
+			if (labelId != 0) {
+				key.label = StringsUtil.getString(labelId);
+				key.icon = null;
+			} else {
+				key.label = null;
+				key.icon = ResourceUtil.getDrawable(res.getString(R.string.ic_key_enter));
+			}
+		}
 	}
 
 	public static class LatinKey extends Key {
