@@ -36,15 +36,18 @@ public class ResourceUtil {
     }
 
     public static Drawable getDrawable(String name) {
-        return sResources.getDrawable(getResourceId(name,"drawable"));
+        int resId = getResourceId(name,"drawable");
+        return resId == 0 ? null : sResources.getDrawable(resId);
     }
 
     public static ColorStateList getColorStateList(String name) {
-        return sResources.getColorStateList(getResourceId(name,"color"));
+        int resId = getResourceId(name,"color");
+        return resId == 0 ? null : sResources.getColorStateList(resId);
     }
 
     public static int getColor(String name){
-        return sResources.getColor( getResourceId(name,"color") );
+        int resId = getResourceId(name,"color");
+        return resId == 0 ? 0 : sResources.getColor( resId );
     }
 
     private static int getResourceId(String name, String resType) {
