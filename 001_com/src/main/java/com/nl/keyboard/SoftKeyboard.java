@@ -65,14 +65,14 @@ public class SoftKeyboard extends InputMethodService implements BaseKeyboardView
     /** The handwriting panel's numbers key. */
     private static final int CODE_NUMBER = -4;
 
-    /** The left column of the 9-key keyboard. */
+    /** The left column of the 9-key keyboard: Chinese punctuation. */
     public static String[] sChineseSymbols = {"\uff0c", "\u3002", "\uff1f", "\uff01", "\u3001", "\uff1a",
             "\uff1b", "\u2026", "\uff5e", "\u201c", "\u201d", "\uff08", "\uff09", "\u300a", "\u300b"};
     /** The right column of the handwriting panel. */
     public static String[] sBigChineseSymbols = {"\uff0c", "\u3002", "\uff1f", "\uff01", "\u3001", "\uff1a",
             "\uff1b", "\u2026", "\uff5e", "\u201c", "\u201d", "\u2018", "\u2019", "\uff08", "\uff09", "\u300a",
             "\u300b", "\u3010", "\u3011", "\u2014", "\u00b7", "@", "#", "%", "&", "*"};
-    /** The left column of the Tibetan keyboard: tsheg, shad, nyis shad, yig mgo, ter tsheg, rin chen spungs shad, gter ma, brackets. */
+    /** The left column of the Tibetan digits: tsheg, shads, head marks, gter tsheg, rnam bcad, brackets. */
     public static String[] sTibetanSymbols = {"\u0f0b", "\u0f0d", "\u0f0e", "\u0f04", "\u0f05", "\u0f14",
             "\u0f7f", "\u0f11", "\u0f08", "\u0f3c", "\u0f3d", "?", "!"};
 
