@@ -27,10 +27,6 @@ public class ProgressLayerView extends View {
         invalidate();
     }
 
-    public int getProgress() {
-        return mProgress;
-    }
-
     public void setHasText(boolean hasText) {
         mHasText = hasText;
         invalidate();
