@@ -13,6 +13,7 @@ import com.iflytek.cloud.RecognizerListener;
 import com.iflytek.cloud.RecognizerResult;
 import com.iflytek.cloud.SpeechError;
 import com.nl.keyboard.SoftKeyboard;
+import com.nl.keyboard.ui.SettingActivity;
 import com.nl.keyboard.view.ParentView;
 import com.britetec.keyboard.R;
 
@@ -92,6 +93,12 @@ public class SpeechPopup extends PopupWindow {
 
     @Override
     public void showAtLocation(View parent, int gravity, int x, int y) {
+        // Without the permissions the panel stays closed, for either language, and
+        // SpeechRecognition.start opens the settings screen instead of listening.
+        if (!SettingActivity.getMissingPermissions(mKeyboard).isEmpty()) {
+            SpeechRecognition.start(mKeyboard, getAccent(), mRecognizerListener);
+            return;
+        }
         // The panel is sized to cover the whole parent view.
         setWidth(parent.getWidth());
         setHeight(parent.getHeight());
