@@ -19,6 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 /**
  * The start command (see README): Robolectric plays the host. The application boots
@@ -34,6 +35,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         String name = System.getProperty("activity", "com.nl.keyboard.ui.GuideActivity");
+        Host.start(); // the web API stand-in, and what the device adds
         idle();
         Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
         idle();
@@ -56,7 +58,7 @@ public class StartApp {
 
     static void idle() {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); // time passes, as on a device
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {

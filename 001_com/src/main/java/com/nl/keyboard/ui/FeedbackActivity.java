@@ -101,9 +101,6 @@ public class FeedbackActivity extends AppCompatActivity {
 
         final String version = "1.1.7";
 
-        mFeedbackDone.setVisibility(View.VISIBLE);
-        progressDialog.dismiss();
-
         Call<CheckInResponse> call = ApiUtil.service.feedback(
                 new FeedbackRequest(DeviceUtil.getUUID(getApplicationContext()), version,
                                     content, contact));
@@ -111,6 +108,10 @@ public class FeedbackActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<CheckInResponse> call,
                                    Response<CheckInResponse> response) {
+                if (!response.isSuccessful() || response.body().code != 0) {
+                    onFailure(call, null);
+                    return;
+                }
                 ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE))
                         .hideSoftInputFromWindow(mRoot.getWindowToken(), 0);
 

@@ -46,7 +46,7 @@ public class ApiUtil {
         Call<ApkUpdateListResponse> getApkUpdateList();
 
         /**
-         * The recording (WAV or raw 16-bit PCM). Answers {"code":"200","text":...}, or another code
+         * The recording (WAV or raw 16-bit PCM). Answers {"code":"200","data":...}, or another code
          * when nothing was recognised.
          */
         @POST("speech/tibetan")
