@@ -24,6 +24,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.britetec.keyboard.R;
+import com.nl.keyboard.Host;
 import com.nl.keyboard.SoftKeyboard;
 import com.nl.keyboard.odd.BaseKeyboardView;
 import com.nl.keyboard.odd.Keyboard;
@@ -40,9 +41,6 @@ import org.robolectric.shadows.ShadowAudioRecord;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.net.InetSocketAddress;
-import java.net.Socket;
-import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
 
@@ -53,7 +51,6 @@ import java.time.Duration;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpeechTest {
-    private static Process sServer;
     private Application mApp;
     private SoftKeyboard mIme;
     private View mView;
@@ -61,7 +58,7 @@ public class SpeechTest {
 
     @Before
     public void setUp() throws Exception {
-        startServer();
+        Host.startServer();
         mApp = RuntimeEnvironment.getApplication();
         File dictionary = new File(mApp.getFilesDir(), "chinese.bin");
         for (int i = 0; i < 100 && !dictionary.exists(); i++) {
@@ -115,11 +112,11 @@ public class SpeechTest {
 
         // a failed request: sound, but the server is down
         ShadowAudioRecord.setSource(new Sound());
-        stopServer();
+        Host.stopServer();
         try {
             popup = holdSpeechKey();
         } finally {
-            startServer();
+            Host.startServer();
         }
         assertEquals(mIme.getString(R.string.speech_no_network), indicator(popup).getText().toString());
         assertEquals("", mEdit.getText().toString());
@@ -233,42 +230,6 @@ public class SpeechTest {
                 data[i] = (byte) (i % 4 < 2 ? 0x40 : 0xc0);
             }
             return size;
-        }
-    }
-
-    /** The web API stand-in on the port of keyboard.api.base (pom.xml), unless it runs already. */
-    private static synchronized void startServer() throws Exception {
-        int port = new URL(System.getProperty("keyboard.api.base")).getPort();
-        if (listening(port)) {
-            return;
-        }
-        sServer = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-                "stubs/server/ApiServer.java", String.valueOf(port), "target/server-data", "stubs/server/data")
-                .redirectErrorStream(true)
-                .redirectOutput(ProcessBuilder.Redirect.appendTo(new File("target/api-server.log")))
-                .start();
-        final Process server = sServer;
-        Runtime.getRuntime().addShutdownHook(new Thread(server::destroy));
-        for (int i = 0; i < 300 && !listening(port); i++) {
-            Thread.sleep(100);
-        }
-    }
-
-    /** Stops the stand-in that startServer started. */
-    private static synchronized void stopServer() throws Exception {
-        if (sServer != null) {
-            sServer.destroy();
-            sServer.waitFor();
-            sServer = null;
-        }
-    }
-
-    private static boolean listening(int port) {
-        try (Socket socket = new Socket()) {
-            socket.connect(new InetSocketAddress("127.0.0.1", port), 200);
-            return true;
-        } catch (Exception e) {
-            return false;
         }
     }
 }

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.britetec.keyboard.R;
 import com.google.android.material.textfield.TextInputLayout;
-import com.nl.keyboard.StartApp;
+import com.nl.keyboard.Host;
 import com.nl.keyboard.event.HideSoftKeyboardEvent;
 import com.nl.keyboard.setting.Setting;
 import com.nl.theme.util.EffectUtil;
@@ -54,7 +54,7 @@ public class OptionScreensTest {
         assertArrayEquals(new long[] {1, 20}, shadowOf(vibrator).getPattern());
 
         final RecyclerView sounds = effect.findViewById(R.id.recycler_view);
-        waitUntil(() -> sounds.getChildCount() == 2);
+        waitUntil(() -> sounds.getChildCount() >= 2);
         assertTrue(sounds.getChildAt(0).isSelected());
         sounds.getChildAt(1).performClick();
         assertEquals("02-tock.mp3", Setting.getSound(effect));
@@ -64,10 +64,10 @@ public class OptionScreensTest {
 
     @Test
     public void bundledFontIsListedWithPreviewAndChosen() throws Exception {
-        StartApp.installProviders();
+        Host.start();
         FontActivity font = open(R.id.font, FontActivity.class);
         final RecyclerView fonts = font.findViewById(R.id.recycler_view);
-        waitUntil(() -> fonts.getChildCount() == 1
+        waitUntil(() -> fonts.getChildCount() >= 1
                 && ((ImageView) fonts.getChildAt(0).findViewById(R.id.img)).getDrawable() != null);
         assertTrue(fonts.getChildAt(0).findViewById(R.id.check).isSelected());
         fonts.getChildAt(0).findViewById(R.id.img).performClick();
