@@ -749,12 +749,13 @@ public class SoftKeyboard extends InputMethodService implements BaseKeyboardView
 
     @Override
     public void onProcessEnter(boolean fromInput) {
-        // Enter commits the typed letters; with predictions showing it is a plain enter. The
-        // composing line is refreshed only after this call, so it still holds the letters.
+        // Enter commits the typed letters (without the engine's syllable separators); with
+        // predictions showing it is a plain enter. The composing line is refreshed only after
+        // this call, so it still holds the letters.
         if (fromInput) {
             performEnter();
         } else {
-            commitText(PinyinEngine.getInputString());
+            commitText(PinyinEngine.getInputString().replace("'", ""));
         }
         updateChinese(-1, 0, false);
     }

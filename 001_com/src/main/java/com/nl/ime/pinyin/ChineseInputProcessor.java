@@ -93,8 +93,10 @@ public class ChineseInputProcessor {
     }
 
     public void pickDefaultWord() {
-        // The result and the prediction flag are read before reset, which clears them.
+        // The result and the prediction flag are read before reset, which clears them. Hanzi
+        // chosen in earlier steps go before the result, as in pickWord.
         String result = PinyinEngine.getNthResult(0);
+        if (result != null) result = PinyinEngine.getPreSelectedWords() + result;
         boolean predict = PinyinEngine.isPredicting();
         PinyinEngine.reset();
         if (mOnActionListener != null) {

@@ -87,6 +87,7 @@ public class HandWritingContainerView extends LinearLayout implements View.OnCli
         super.onFinishInflate();
         // Must run before any bound field is used below.
         this.mUnbinder = ButterKnife.bind(this);
+        EventBus.getDefault().register(this);
         EffectUtil.disableDefaultSound(mRoot);
 
         // Held backspace repeats. Each tick first clears pending recognition results and sends key
