@@ -183,9 +183,6 @@ public class SoftKeyboard extends InputMethodService implements BaseKeyboardView
         Recognizer.reset();
         mCandidateView.update(-1, false);
         mKeyboardView.closing();
-        if (!finishingInput) {
-            EventBus.getDefault().post(new HideSoftKeyboardEvent());
-        }
     }
 
     @Override
