@@ -24,6 +24,7 @@
 #include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
+#include "text.h"
 
 #define MAX_POINTS 8192
 #define MAX_STROKES 64
@@ -54,36 +55,6 @@ static int nstrokes;
 static Candidate *scored;
 static int nscored;
 static int ncandidates;
-
-static int utf8ToUtf16(const char *s, jchar *out, int max) {
-    const unsigned char *p = (const unsigned char *) s;
-    int n = 0;
-    while (*p) {
-        unsigned long c;
-        int extra;
-        if (*p < 0x80) { c = *p; extra = 0; }
-        else if ((*p & 0xE0) == 0xC0) { c = *p & 0x1F; extra = 1; }
-        else if ((*p & 0xF0) == 0xE0) { c = *p & 0x0F; extra = 2; }
-        else if ((*p & 0xF8) == 0xF0) { c = *p & 0x07; extra = 3; }
-        else return -1;
-        p++;
-        while (extra-- > 0) {
-            if ((*p & 0xC0) != 0x80) return -1;
-            c = (c << 6) | (*p & 0x3F);
-            p++;
-        }
-        if (c >= 0x10000) {
-            if (n + 2 > max) return -1;
-            c -= 0x10000;
-            out[n++] = (jchar) (0xD800 + (c >> 10));
-            out[n++] = (jchar) (0xDC00 + (c & 0x3FF));
-        } else {
-            if (n + 1 > max) return -1;
-            out[n++] = (jchar) c;
-        }
-    }
-    return n;
-}
 
 static int isCode(const char *s) {
     if (*s == '\0') return 0;
