@@ -37,18 +37,15 @@ unpack "$T/aar-files/test" "$T/aar/test" "$T/test-classes"
 # assets: the app's own, the bundled themes and res.zip, assembled in one folder for aapt -A
 A=$T/assets
 rm -rf "$A" "$T/server-data/themes"; mkdir -p "$A" "$T/server-data/themes"
-if [ -d "$APP/assets" ]; then cp -R "$APP/assets/." "$A/"; fi
+cp -R "$APP/assets/." "$A/"
 for m in 002_theme2 003_theme3 004_theme4; do
   n=${m#*_}
-  if [ ! -d "$m/src/main/res" ]; then continue; fi
   case $n in theme4) d=$T/server-data/themes/com.britetec.$n ;; *) d=$A/themes/com.britetec.$n ;; esac
   mkdir -p "$d"
   aapt package -f -M "$m/src/main/AndroidManifest.xml" -S "$m/src/main/res" -I "$FW" -F "$d/theme.mp3"
   cp "$m/src/main/info.mp3" "$m/src/main/preview.png" "$d/"
 done
-if [ -d stubs/native/data ]; then
-  (cd stubs/native/data && "$JH/bin/jar" cfM "$A/res.zip" .)
-fi
+(cd stubs/native/data && "$JH/bin/jar" cfM "$A/res.zip" .)
 
 S=""; P="com.nl.theme"
 for d in "$T"/aar/main/*; do
@@ -71,8 +68,6 @@ done
 
 mkdir -p "$T/native" "$T/tmp"
 for c in stubs/native/*.c; do
-  if [ -e "$c" ]; then
-    gcc -shared -fPIC -O2 -I"$JH/include" -I"$JH/include/linux" \
-      -o "$T/native/lib$(basename "$c" .c).so" "$c"
-  fi
+  gcc -shared -fPIC -O2 -I"$JH/include" -I"$JH/include/linux" \
+    -o "$T/native/lib$(basename "$c" .c).so" "$c"
 done

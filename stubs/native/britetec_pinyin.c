@@ -439,52 +439,45 @@ static int predictFrom(jchar c) {
 
 /* ---------- JNI ---------- */
 
-JNIEXPORT jboolean JNICALL Java_com_nl_ime_pinyin_PinyinEngine_britetecLoadStaticFST(
-        JNIEnv *env, jclass cls, jstring path) {
-    const char *p;
-    int loaded;
-    (void) cls;
+static void releaseAll(void) {
     free(entries);
     entries = NULL;
     nentries = capentries = 0;
     clearInput();
-    if (path == NULL) return JNI_FALSE;
-    p = (*env)->GetStringUTFChars(env, path, NULL);
-    if (p == NULL) return JNI_FALSE;
-    loaded = loadFile(p, 0);
+}
+
+/* loadFile of the Java path. */
+static int loadPath(JNIEnv *env, jstring path, int source) {
+    const char *p = (*env)->GetStringUTFChars(env, path, NULL);
+    int loaded = loadFile(p, source);
     (*env)->ReleaseStringUTFChars(env, path, p);
+    return loaded;
+}
+
+JNIEXPORT jboolean JNICALL Java_com_nl_ime_pinyin_PinyinEngine_britetecLoadStaticFST(
+        JNIEnv *env, jclass cls, jstring path) {
+    int loaded;
+    (void) cls;
+    releaseAll();
+    loaded = loadPath(env, path, 0);
     computeWeights();
     return loaded > 0 ? JNI_TRUE : JNI_FALSE;
 }
 
 JNIEXPORT jboolean JNICALL Java_com_nl_ime_pinyin_PinyinEngine_britetecLoadRareFST(
         JNIEnv *env, jclass cls, jstring path) {
-    const char *p;
-    int loaded;
     (void) cls;
-    if (path == NULL) return JNI_FALSE;
-    p = (*env)->GetStringUTFChars(env, path, NULL);
-    if (p == NULL) return JNI_FALSE;
-    loaded = loadFile(p, 1);
-    (*env)->ReleaseStringUTFChars(env, path, p);
-    return loaded > 0 ? JNI_TRUE : JNI_FALSE;
+    return loadPath(env, path, 1) > 0 ? JNI_TRUE : JNI_FALSE;
 }
 
 /* Remembers the path for britetecSaveUserDict; a missing file is an empty user dictionary. */
 JNIEXPORT jboolean JNICALL Java_com_nl_ime_pinyin_PinyinEngine_britetecLoadUserDict(
         JNIEnv *env, jclass cls, jstring path) {
-    const char *p;
-    FILE *f;
+    const char *p = (*env)->GetStringUTFChars(env, path, NULL);
     (void) cls;
     userPath[0] = '\0';
-    if (path == NULL) return JNI_FALSE;
-    p = (*env)->GetStringUTFChars(env, path, NULL);
-    if (p == NULL) return JNI_FALSE;
     if (strlen(p) < sizeof userPath) strcpy(userPath, p);
     (*env)->ReleaseStringUTFChars(env, path, p);
-    f = fopen(userPath, "r");
-    if (f == NULL) return JNI_FALSE;
-    fclose(f);
     loadFile(userPath, 2);
     return JNI_TRUE;
 }
@@ -517,10 +510,7 @@ JNIEXPORT void JNICALL Java_com_nl_ime_pinyin_PinyinEngine_britetecReleaseResour
         JNIEnv *env, jclass cls) {
     (void) env;
     (void) cls;
-    free(entries);
-    entries = NULL;
-    nentries = capentries = 0;
-    clearInput();
+    releaseAll();
 }
 
 /* The stand-in has one mode; the call is accepted and changes nothing. */
@@ -555,11 +545,9 @@ JNIEXPORT jint JNICALL Java_com_nl_ime_pinyin_PinyinEngine_britetecProcessKey(
     jsize i, n;
     (void) cls;
     (void) spellingsPos;
-    if (keys == NULL) return nresults;
     if (predicting) clearInput();
     n = (*env)->GetStringLength(env, keys);
     k = (*env)->GetStringChars(env, keys, NULL);
-    if (k == NULL) return nresults;
     for (i = 0; i < n; i++) {
         jchar c = k[i];
         if (c == '\b') {
@@ -766,7 +754,6 @@ JNIEXPORT jint JNICALL Java_com_nl_ime_pinyin_PinyinEngine_britetecGetPinyinDisp
     jstring wholeString, hanziString;
     jshortArray pos;
     (void) cls;
-    if (area == NULL) return 0;
     for (i = 0; i < nchosen; i++) {
         const Entry *e = &entries[chosen[i].entry];
         memcpy(hanzi + hanziLen, e->text, (size_t) e->len * sizeof(jchar));
@@ -802,11 +789,9 @@ JNIEXPORT jint JNICALL Java_com_nl_ime_pinyin_PinyinEngine_britetecGetPinyinDisp
     areaClass = (*env)->GetObjectClass(env, area);
     setValue = (*env)->GetMethodID(env, areaClass, "setValue",
                                    "(Ljava/lang/String;[SLjava/lang/String;III)V");
-    if (setValue == NULL) return 0;
     wholeString = (*env)->NewString(env, whole, d);
     hanziString = (*env)->NewString(env, hanzi, hanziLen);
     pos = (*env)->NewShortArray(env, 0);
-    if (wholeString == NULL || hanziString == NULL || pos == NULL) return 0;
     (*env)->CallVoidMethod(env, area, setValue, wholeString, pos, hanziString,
                            (jint) hanziLen, (jint) pinyinLen, (jint) validLen);
     (*env)->DeleteLocalRef(env, wholeString);

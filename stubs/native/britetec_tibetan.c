@@ -259,36 +259,34 @@ static int lastItem(int end, int *start) {
     return end - s;
 }
 
-JNIEXPORT jboolean JNICALL Java_com_nl_ime_tibetan_TibetanEngine_britetecLoadStaticFST(
-        JNIEnv *env, jclass cls, jstring file) {
-    const char *p;
-    int loaded;
-    (void) cls;
+static void releaseAll(void) {
     free(words);
     free(phrases);
     words = NULL;
     phrases = NULL;
     nwords = capwords = nphrases = capphrases = 0;
     clearInput();
-    if (file == NULL) return JNI_FALSE;
-    p = (*env)->GetStringUTFChars(env, file, NULL);
-    if (p == NULL) return JNI_FALSE;
-    loaded = loadFile(p);
+}
+
+/* loadFile of the Java path. */
+static int loadPath(JNIEnv *env, jstring file) {
+    const char *p = (*env)->GetStringUTFChars(env, file, NULL);
+    int loaded = loadFile(p);
     (*env)->ReleaseStringUTFChars(env, file, p);
-    return loaded > 0 ? JNI_TRUE : JNI_FALSE;
+    return loaded;
+}
+
+JNIEXPORT jboolean JNICALL Java_com_nl_ime_tibetan_TibetanEngine_britetecLoadStaticFST(
+        JNIEnv *env, jclass cls, jstring file) {
+    (void) cls;
+    releaseAll();
+    return loadPath(env, file) > 0 ? JNI_TRUE : JNI_FALSE;
 }
 
 JNIEXPORT jboolean JNICALL Java_com_nl_ime_tibetan_TibetanEngine_britetecLoadDynamicFST(
         JNIEnv *env, jclass cls, jstring file) {
-    const char *p;
-    int loaded;
     (void) cls;
-    if (file == NULL) return JNI_FALSE;
-    p = (*env)->GetStringUTFChars(env, file, NULL);
-    if (p == NULL) return JNI_FALSE;
-    loaded = loadFile(p);
-    (*env)->ReleaseStringUTFChars(env, file, p);
-    return loaded >= 0 ? JNI_TRUE : JNI_FALSE;
+    return loadPath(env, file) >= 0 ? JNI_TRUE : JNI_FALSE;
 }
 
 JNIEXPORT jboolean JNICALL Java_com_nl_ime_tibetan_TibetanEngine_britetecSaveDynamicFST(
@@ -297,9 +295,7 @@ JNIEXPORT jboolean JNICALL Java_com_nl_ime_tibetan_TibetanEngine_britetecSaveDyn
     FILE *f;
     int i;
     (void) cls;
-    if (file == NULL) return JNI_FALSE;
     p = (*env)->GetStringUTFChars(env, file, NULL);
-    if (p == NULL) return JNI_FALSE;
     f = fopen(p, "w");
     (*env)->ReleaseStringUTFChars(env, file, p);
     if (f == NULL) return JNI_FALSE;
@@ -325,12 +321,7 @@ JNIEXPORT void JNICALL Java_com_nl_ime_tibetan_TibetanEngine_britetecReleaseReso
         JNIEnv *env, jclass cls) {
     (void) env;
     (void) cls;
-    free(words);
-    free(phrases);
-    words = NULL;
-    phrases = NULL;
-    nwords = capwords = nphrases = capphrases = 0;
-    clearInput();
+    releaseAll();
 }
 
 JNIEXPORT jboolean JNICALL Java_com_nl_ime_tibetan_TibetanEngine_britetecIsCodeValid(
@@ -346,11 +337,9 @@ JNIEXPORT jint JNICALL Java_com_nl_ime_tibetan_TibetanEngine_britetecProcessKey(
     jsize i, n;
     (void) cls;
     (void) penalty;
-    if (keys == NULL) return nresults;
     if (state == STATE_PREDICTING) clearInput();
     n = (*env)->GetArrayLength(env, keys);
     k = (*env)->GetCharArrayElements(env, keys, NULL);
-    if (k == NULL) return nresults;
     for (i = 0; i < n; i++) {
         if (k[i] == '\b') {
             if (inputLen > 0) inputLen--;
@@ -419,11 +408,9 @@ JNIEXPORT void JNICALL Java_com_nl_ime_tibetan_TibetanEngine_britetecAddHistory(
     jchar *c;
     jsize n;
     (void) cls;
-    if (chars == NULL) return;
     n = (*env)->GetArrayLength(env, chars);
     if (n <= 0 || n > MAX_HISTORY) return;
     c = (*env)->GetCharArrayElements(env, chars, NULL);
-    if (c == NULL) return;
     if (historyLen + n > MAX_HISTORY) {
         int drop = historyLen + n - MAX_HISTORY;
         while (drop < historyLen && history[drop - 1] != ' ') drop++;

@@ -249,34 +249,7 @@ static int compareCandidates(const void *a, const void *b) {
 
 /* ---------- JNI ---------- */
 
-JNIEXPORT void JNICALL Java_hit_tt_im_ui_hw_Recognizer_initialize(
-        JNIEnv *env, jclass cls, jstring res1, jstring res2, jint outputType) {
-    jstring paths[2];
-    int i;
-    (void) cls;
-    (void) outputType;
-    free(items);
-    items = NULL;
-    nitems = capitems = 0;
-    paths[0] = res1;
-    paths[1] = res2;
-    for (i = 0; i < 2; i++) {
-        const char *p;
-        if (paths[i] == NULL) continue;
-        p = (*env)->GetStringUTFChars(env, paths[i], NULL);
-        if (p == NULL) continue;
-        loadTable(p);
-        (*env)->ReleaseStringUTFChars(env, paths[i], p);
-    }
-    free(scored);
-    scored = nitems > 0 ? malloc((size_t) nitems * sizeof(Candidate)) : NULL;
-    nscored = ncandidates = 0;
-    npoints = nstrokes = 0;
-}
-
-JNIEXPORT void JNICALL Java_hit_tt_im_ui_hw_Recognizer_terminate(JNIEnv *env, jclass cls) {
-    (void) env;
-    (void) cls;
+static void releaseAll(void) {
     free(items);
     items = NULL;
     nitems = capitems = 0;
@@ -284,6 +257,29 @@ JNIEXPORT void JNICALL Java_hit_tt_im_ui_hw_Recognizer_terminate(JNIEnv *env, jc
     scored = NULL;
     nscored = ncandidates = 0;
     npoints = nstrokes = 0;
+}
+
+/* loadTable of the Java path. */
+static void loadPath(JNIEnv *env, jstring path) {
+    const char *p = (*env)->GetStringUTFChars(env, path, NULL);
+    loadTable(p);
+    (*env)->ReleaseStringUTFChars(env, path, p);
+}
+
+JNIEXPORT void JNICALL Java_hit_tt_im_ui_hw_Recognizer_initialize(
+        JNIEnv *env, jclass cls, jstring res1, jstring res2, jint outputType) {
+    (void) cls;
+    (void) outputType;
+    releaseAll();
+    loadPath(env, res1);
+    loadPath(env, res2);
+    scored = malloc((size_t) nitems * sizeof(Candidate));
+}
+
+JNIEXPORT void JNICALL Java_hit_tt_im_ui_hw_Recognizer_terminate(JNIEnv *env, jclass cls) {
+    (void) env;
+    (void) cls;
+    releaseAll();
 }
 
 JNIEXPORT void JNICALL Java_hit_tt_im_ui_hw_Recognizer_setRecognizeRange(
@@ -324,7 +320,7 @@ JNIEXPORT void JNICALL Java_hit_tt_im_ui_hw_Recognizer_recognize(JNIEnv *env, jc
     (void) env;
     (void) cls;
     nscored = ncandidates = 0;
-    if (nstrokes == 0 || scored == NULL) return;
+    if (nstrokes == 0) return;
     minX = maxX = px[0];
     minY = maxY = py[0];
     for (i = 1; i < strokeEnd[nstrokes - 1]; i++) {
@@ -354,7 +350,6 @@ JNIEXPORT jint JNICALL Java_hit_tt_im_ui_hw_Recognizer_prepareCandidates(
     (void) env;
     (void) cls;
     ncandidates = nscored < nCandMax ? nscored : nCandMax;
-    if (ncandidates < 0) ncandidates = 0;
     return ncandidates;
 }
 

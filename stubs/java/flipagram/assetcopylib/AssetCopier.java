@@ -19,17 +19,16 @@ public class AssetCopier {
     }
 
     /** Copies assets/assetDir into dest, keeping files that are already there. */
-    public int copy(String assetDir, File dest) throws IOException {
+    public void copy(String assetDir, File dest) throws IOException {
         String[] names = mAssets.list(assetDir);
-        int copied = 0;
-        if (names == null) return copied;
+        if (names == null) return;
         dest.mkdirs();
         for (String name : names) {
             String path = assetDir + "/" + name;
             File target = new File(dest, name);
             String[] children = mAssets.list(path);
             if (children != null && children.length > 0) {
-                copied += copy(path, target);
+                copy(path, target);
             } else if (!target.exists()) {
                 target.getParentFile().mkdirs();
                 InputStream in = mAssets.open(path);
@@ -41,9 +40,7 @@ public class AssetCopier {
                     in.close();
                     out.close();
                 }
-                copied++;
             }
         }
-        return copied;
     }
 }

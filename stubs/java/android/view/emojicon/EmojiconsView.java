@@ -19,7 +19,6 @@ public class EmojiconsView {
         private final Runnable mRepeat = new Runnable() {
             @Override
             public void run() {
-                if (mDownView == null) return;
                 mHandler.postDelayed(this, mNormalInterval);
                 mClickListener.onClick(mDownView);
             }

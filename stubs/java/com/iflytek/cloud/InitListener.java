@@ -1,10 +1,6 @@
-// A plain stand-in for the speech SDK (com.iflytek.cloud): the type of createRecognizer's listener.
+// A plain stand-in for the speech SDK (com.iflytek.cloud): the type of createRecognizer's listener
+// (the app passes none).
 package com.iflytek.cloud;
 
-/**
- * Told once that a recognizer is ready; code 0 means success.
- */
 public interface InitListener {
-
-    void onInit(int code);
 }

@@ -22,12 +22,9 @@ public class SpeechError {
     }
 
     /**
-     * The description, followed by the code when withCode is true.
+     * The description followed by the code (the app always asks for the code).
      */
     public String getPlainDescription(boolean withCode) {
-        if (withCode) {
-            return mDescription + " (错误码:" + mErrorCode + ")";
-        }
-        return mDescription;
+        return mDescription + " (错误码:" + mErrorCode + ")";
     }
 }

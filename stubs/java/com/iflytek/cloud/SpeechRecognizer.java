@@ -38,38 +38,24 @@ public class SpeechRecognizer {
     }
 
     /**
-     * Returns null until SpeechUtility.createUtility has run.
+     * Returns null until SpeechUtility.createUtility has run. The app passes no listener.
      */
-    public static SpeechRecognizer createRecognizer(Context context, final InitListener listener) {
-        if (!SpeechUtility.isCreated()) {
-            return null;
-        }
-        if (listener != null) {
-            new Handler(Looper.getMainLooper()).post(new Runnable() {
-                @Override
-                public void run() {
-                    listener.onInit(0);
-                }
-            });
-        }
-        return new SpeechRecognizer();
+    public static SpeechRecognizer createRecognizer(Context context, InitListener listener) {
+        return SpeechUtility.isCreated() ? new SpeechRecognizer() : null;
     }
 
     /**
-     * Sets one parameter; PARAMS with a null value clears them all.
+     * Sets one parameter; PARAMS (with a null value) clears them all.
      */
-    public synchronized boolean setParameter(String key, String value) {
-        if (SpeechConstant.PARAMS.equals(key) && value == null) {
+    public synchronized void setParameter(String key, String value) {
+        if (SpeechConstant.PARAMS.equals(key)) {
             mParams.clear();
-        } else if (value == null) {
-            mParams.remove(key);
         } else {
             mParams.put(key, value);
         }
-        return true;
     }
 
-    public synchronized int startListening(final RecognizerListener listener) {
+    public synchronized void startListening(final RecognizerListener listener) {
         mListening = true;
         final List<String> results = readResults();
         mHandler.post(new Runnable() {
@@ -86,7 +72,7 @@ public class SpeechRecognizer {
                     listener.onError(new SpeechError(SpeechError.ERROR_NO_SPEECH, "您好像没有说话哦."));
                 }
             });
-            return 0;
+            return;
         }
         for (int i = 0; i < results.size(); i++) {
             final RecognizerResult result = new RecognizerResult(results.get(i));
@@ -105,7 +91,6 @@ public class SpeechRecognizer {
                 listener.onEndOfSpeech();
             }
         });
-        return 0;
     }
 
     /**

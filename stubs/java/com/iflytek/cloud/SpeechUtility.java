@@ -9,19 +9,13 @@ import android.content.Context;
  */
 public class SpeechUtility {
 
-    private static SpeechUtility sUtility;
+    private static boolean sCreated;
 
-    private SpeechUtility() {
-    }
-
-    public static synchronized SpeechUtility createUtility(Context context, String params) {
-        if (sUtility == null) {
-            sUtility = new SpeechUtility();
-        }
-        return sUtility;
+    public static synchronized void createUtility(Context context, String params) {
+        sCreated = true;
     }
 
     static synchronized boolean isCreated() {
-        return sUtility != null;
+        return sCreated;
     }
 }

@@ -169,7 +169,6 @@ public class SoftKeyboard extends InputMethodService implements BaseKeyboardView
     @Override
     public void onStartInputView(EditorInfo info, boolean restarting) {
         super.onStartInputView(info, restarting);
-        mKeyboardView.setPreviewEnabled(Setting.isPreviewEnabled(this));
         setIme(mCurIme);
         checkUpdate();
     }
@@ -205,7 +204,7 @@ public class SoftKeyboard extends InputMethodService implements BaseKeyboardView
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(FontChangeEvent event) {
         if (mKeyboardView != null) {
-            mKeyboardView.invalidateAllKeys();
+            mKeyboardView.invalidate();
         }
     }
 
@@ -336,7 +335,7 @@ public class SoftKeyboard extends InputMethodService implements BaseKeyboardView
      * Commits the first candidate of what is being composed (predictions are only dismissed).
      */
     private void pickDefaultWord() {
-        if (mCandidateView == null || !isComposing()) {
+        if (!isComposing()) {
             return;
         }
         if (isHandWriting()) {
@@ -551,22 +550,6 @@ public class SoftKeyboard extends InputMethodService implements BaseKeyboardView
         }
     }
 
-    @Override
-    public void swipeLeft() {
-    }
-
-    @Override
-    public void swipeRight() {
-    }
-
-    @Override
-    public void swipeDown() {
-    }
-
-    @Override
-    public void swipeUp() {
-    }
-
     /**
      * Tibetan letters typed on the Tibetan pages go through the engine unless direct input is on.
      */
@@ -764,10 +747,7 @@ public class SoftKeyboard extends InputMethodService implements BaseKeyboardView
     @Override
     public void onProcessSpace(String word, boolean hasPredicted) {
         commitText(TextUtils.isEmpty(word) ? " " : word);
-        mCandidateView.update(-1, false);
-        if (mKeyboardId == R.xml.keyboard_chinese_t9) {
-            mLeftScroll.updatePinyinOptions(0);
-        }
+        updateChinese(-1, 0, false);
     }
 
     // TibetanInputProcessor

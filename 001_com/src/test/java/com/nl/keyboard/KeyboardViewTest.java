@@ -60,18 +60,6 @@ public class KeyboardViewTest {
 
             public void onText(CharSequence text) {
             }
-
-            public void swipeLeft() {
-            }
-
-            public void swipeRight() {
-            }
-
-            public void swipeDown() {
-            }
-
-            public void swipeUp() {
-            }
         });
         mActivity.setContentView(mView);
         shadowOf(Looper.getMainLooper()).idle();
@@ -111,7 +99,7 @@ public class KeyboardViewTest {
         assertEquals(3 * height, key(' ').y);
         assertTrue(isTheme(key(' ').background, "bkg_key_space"));
         LatinKey shift = key(LatinKeyboard.CODE_SHIFT);
-        assertTrue(shift.sticky && shift.modifier && shift.noPreview);
+        assertTrue(shift.noPreview);
         assertTrue(isTheme(shift.background, ResourceConstant.BKG_KEY_FUNCTION));
         assertTrue(isTheme(shift.icon, ResourceConstant.IC_KEY_SHIFT_OFF));
         assertTrue(key(LatinKeyboard.CODE_BACKSPACE).repeatable);

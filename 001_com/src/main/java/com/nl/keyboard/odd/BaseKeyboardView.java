@@ -34,8 +34,8 @@ import com.nl.theme.util.ResourceUtil;
 /**
  * Draws the keys of a keyboard (LatinKey backgrounds, text colours, icons, Tibetan fonts) and
  * turns touches into key codes for an OnKeyboardActionListener: press and release, repeat for
- * repeatable keys, long press for a key's extra character or popup characters, swipes, and a
- * preview of the pressed key above it.
+ * repeatable keys, long press for a key's extra character or popup characters, no key for a
+ * long stroke across the keyboard, and a preview of the pressed key above it.
  */
 public class BaseKeyboardView extends View {
 
@@ -47,14 +47,6 @@ public class BaseKeyboardView extends View {
         void onKey(int primaryCode, int[] keyCodes);
 
         void onText(CharSequence text);
-
-        void swipeLeft();
-
-        void swipeRight();
-
-        void swipeDown();
-
-        void swipeUp();
     }
 
     private static final int MSG_REPEAT = 1;
@@ -67,7 +59,6 @@ public class BaseKeyboardView extends View {
 
     private Keyboard mKeyboard;
     private OnKeyboardActionListener mListener;
-    private boolean mPreviewEnabled = true;
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF mRect = new RectF();
     private final int mKeyInset;
@@ -91,10 +82,8 @@ public class BaseKeyboardView extends View {
         @Override
         public boolean handleMessage(Message msg) {
             if (msg.what == MSG_REPEAT) {
-                if (mCurrentKey != null && mCurrentKey.repeatable) {
-                    sendKey(mCurrentKey);
-                    mHandler.sendEmptyMessageDelayed(MSG_REPEAT, REPEAT_INTERVAL);
-                }
+                sendKey(mCurrentKey);
+                mHandler.sendEmptyMessageDelayed(MSG_REPEAT, REPEAT_INTERVAL);
             } else if (msg.what == MSG_LONG_PRESS) {
                 onLongPress();
             }
@@ -128,15 +117,11 @@ public class BaseKeyboardView extends View {
         mListener = listener;
     }
 
-    public OnKeyboardActionListener getOnKeyboardActionListener() {
-        return mListener;
-    }
-
     /**
      * Returns whether the keyboard's shift state changed.
      */
     public boolean setShifted(boolean shifted) {
-        if (mKeyboard != null && mKeyboard.setShifted(shifted)) {
+        if (mKeyboard.setShifted(shifted)) {
             invalidate();
             return true;
         }
@@ -144,23 +129,7 @@ public class BaseKeyboardView extends View {
     }
 
     public boolean isShifted() {
-        return mKeyboard != null && mKeyboard.isShifted();
-    }
-
-    public void setPreviewEnabled(boolean previewEnabled) {
-        mPreviewEnabled = previewEnabled;
-    }
-
-    public boolean isPreviewEnabled() {
-        return mPreviewEnabled;
-    }
-
-    public void invalidateAllKeys() {
-        invalidate();
-    }
-
-    public void invalidateKey(int keyIndex) {
-        invalidate();
+        return mKeyboard.isShifted();
     }
 
     /**
@@ -184,10 +153,6 @@ public class BaseKeyboardView extends View {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int paddingH = getPaddingLeft() + getPaddingRight();
         int paddingV = getPaddingTop() + getPaddingBottom();
-        if (mKeyboard == null) {
-            setMeasuredDimension(paddingH, paddingV);
-            return;
-        }
         int width = mKeyboard.getMinWidth() + paddingH;
         if (MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.UNSPECIFIED) {
             width = MeasureSpec.getSize(widthMeasureSpec);
@@ -198,16 +163,12 @@ public class BaseKeyboardView extends View {
     /**
      * Keys are stretched or squeezed sideways so the widest row fills the view.
      */
-    private float getScaleX(Keyboard keyboard) {
-        int width = getWidth() - getPaddingLeft() - getPaddingRight();
-        if (width <= 0 || keyboard.getMinWidth() <= 0) {
-            return 1f;
-        }
-        return width / (float) keyboard.getMinWidth();
+    private float getKeyScale() {
+        return (getWidth() - getPaddingLeft() - getPaddingRight()) / (float) mKeyboard.getMinWidth();
     }
 
     private RectF getKeyRect(Keyboard.Key key) {
-        float scale = getScaleX(mKeyboard);
+        float scale = getKeyScale();
         mRect.set(getPaddingLeft() + key.x * scale, getPaddingTop() + key.y,
                 getPaddingLeft() + (key.x + key.width) * scale, getPaddingTop() + key.y + key.height);
         return mRect;
@@ -216,9 +177,6 @@ public class BaseKeyboardView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (mKeyboard == null) {
-            return;
-        }
         boolean extraEnabled = Setting.isExtraEnabled(getContext());
         for (Keyboard.Key key : mKeyboard.getKeys()) {
             drawKey(canvas, key, extraEnabled);
@@ -265,7 +223,7 @@ public class BaseKeyboardView extends View {
             float x = r.centerX();
             float y = r.centerY() - (fm.ascent + fm.descent) / 2;
             if (latinKey != null) {
-                x += latinKey.labelShiftRight * getScaleX(mKeyboard);
+                x += latinKey.labelShiftRight * getKeyScale();
                 y += latinKey.labelShiftBottom + getMultiTibetanShift(latinKey) * size;
             }
             canvas.drawText(label, x, y, mPaint);
@@ -339,7 +297,7 @@ public class BaseKeyboardView extends View {
     }
 
     private Keyboard.Key findKey(int x, int y) {
-        int kx = (int) ((x - getPaddingLeft()) / getScaleX(mKeyboard));
+        int kx = (int) ((x - getPaddingLeft()) / getKeyScale());
         int ky = y - getPaddingTop();
         for (Keyboard.Key key : mKeyboard.getKeys()) {
             if (key.isInside(kx, ky)) {
@@ -351,9 +309,6 @@ public class BaseKeyboardView extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent me) {
-        if (mKeyboard == null) {
-            return false;
-        }
         int x = (int) me.getX();
         int y = (int) me.getY();
         switch (me.getActionMasked()) {
@@ -372,12 +327,9 @@ public class BaseKeyboardView extends View {
                 Keyboard.Key key = findKey(x, y);
                 setCurrentKey(key);
                 mDownCode = key != null ? key.codes[0] : 0;
-                mPressSent = false;
+                mPressSent = key != null;
                 if (key != null) {
-                    if (mListener != null) {
-                        mListener.onPress(mDownCode);
-                        mPressSent = true;
-                    }
+                    mListener.onPress(mDownCode);
                     if (key.repeatable) {
                         sendKey(key);
                         mRepeated = true;
@@ -404,11 +356,11 @@ public class BaseKeyboardView extends View {
                 mHandler.removeCallbacksAndMessages(null);
                 Keyboard.Key up = mCurrentKey;
                 setCurrentKey(null);
-                if (!mLongPressed && !sendSwipe(me.getX() - mDownX, me.getY() - mDownY)
+                if (!mLongPressed && !isSwipe(me.getX() - mDownX, me.getY() - mDownY)
                         && up != null && !mRepeated) {
                     sendKey(up);
                 }
-                if (mPressSent && mListener != null) {
+                if (mPressSent) {
                     mListener.onRelease(up != null ? up.codes[0] : mDownCode);
                 }
                 mPressSent = false;
@@ -416,7 +368,7 @@ public class BaseKeyboardView extends View {
             case MotionEvent.ACTION_CANCEL:
                 mHandler.removeCallbacksAndMessages(null);
                 setCurrentKey(null);
-                if (mPressSent && mListener != null) {
+                if (mPressSent) {
                     mListener.onRelease(mDownCode);
                 }
                 mPressSent = false;
@@ -441,49 +393,21 @@ public class BaseKeyboardView extends View {
     }
 
     /**
-     * A long stroke across the keyboard is a swipe, not a key.
+     * A long stroke across the keyboard types no key.
      */
-    private boolean sendSwipe(float dx, float dy) {
-        if (mListener == null) {
-            return false;
-        }
-        if (Math.abs(dx) > getWidth() / 2f && Math.abs(dx) > 2 * Math.abs(dy)) {
-            if (dx > 0) {
-                mListener.swipeRight();
-            } else {
-                mListener.swipeLeft();
-            }
-            return true;
-        }
-        if (Math.abs(dy) > getHeight() / 2f && Math.abs(dy) > 2 * Math.abs(dx)) {
-            if (dy > 0) {
-                mListener.swipeDown();
-            } else {
-                mListener.swipeUp();
-            }
-            return true;
-        }
-        return false;
+    private boolean isSwipe(float dx, float dy) {
+        return Math.abs(dx) > getWidth() / 2f && Math.abs(dx) > 2 * Math.abs(dy)
+                || Math.abs(dy) > getHeight() / 2f && Math.abs(dy) > 2 * Math.abs(dx);
     }
 
     private void sendKey(Keyboard.Key key) {
-        if (mListener == null) {
-            return;
-        }
-        if (key.text != null) {
-            mListener.onText(key.text);
-        } else {
-            mListener.onKey(key.codes[0], key.codes);
-        }
+        mListener.onKey(key.codes[0], key.codes);
     }
 
     /**
      * One character goes as a key code, longer text as text.
      */
     private void sendText(CharSequence text) {
-        if (mListener == null) {
-            return;
-        }
         if (Character.codePointCount(text, 0, text.length()) == 1) {
             int code = Character.codePointAt(text, 0);
             mListener.onKey(code, new int[]{code});
@@ -498,9 +422,6 @@ public class BaseKeyboardView extends View {
      */
     private void onLongPress() {
         Keyboard.Key key = mCurrentKey;
-        if (key == null) {
-            return;
-        }
         LatinKey latinKey = key instanceof LatinKey ? (LatinKey) key : null;
         if (latinKey != null && !TextUtils.isEmpty(latinKey.extraCharacter)
                 && Setting.isExtraEnabled(getContext())) {
@@ -513,7 +434,7 @@ public class BaseKeyboardView extends View {
     }
 
     private boolean isPreviewShown(Keyboard.Key key) {
-        if (!mPreviewEnabled || !Setting.isPreviewEnabled(getContext())) {
+        if (!Setting.isPreviewEnabled(getContext())) {
             return false;
         }
         if (mKeyboard instanceof LatinKeyboard && ((LatinKeyboard) mKeyboard).isNoPreview()) {

@@ -185,31 +185,24 @@ public class Keyboard {
         public int[] codes;
         public CharSequence label;
         public Drawable icon;
-        public Drawable iconPreview;
-        public CharSequence text;
         public CharSequence popupCharacters;
-        public int popupResId;
         public int width;
         public int height;
-        public int gap;
         public int x;
         public int y;
         public int edgeFlags;
-        public boolean modifier;
-        public boolean sticky;
         public boolean repeatable;
         /** Held down now. */
         public boolean pressed;
-        /** A sticky key (shift) that is switched on. */
+        /** The shift key while shifted. */
         public boolean on;
-        final Keyboard keyboard;
 
         public Key(Resources res, Row parent, int x, int y, XmlResourceParser parser) {
-            keyboard = parent.parent;
+            Keyboard keyboard = parent.parent;
             TypedArray a = res.obtainAttributes(Xml.asAttributeSet(parser), InternalR.styleable.Keyboard);
             width = getDimensionOrFraction(a, InternalR.styleable.Keyboard_keyWidth, keyboard.mDisplayWidth, parent.defaultWidth);
             height = getDimensionOrFraction(a, InternalR.styleable.Keyboard_keyHeight, keyboard.mDisplayHeight, parent.defaultHeight);
-            gap = getDimensionOrFraction(a, InternalR.styleable.Keyboard_horizontalGap, keyboard.mDisplayWidth, parent.defaultHorizontalGap);
+            int gap = getDimensionOrFraction(a, InternalR.styleable.Keyboard_horizontalGap, keyboard.mDisplayWidth, parent.defaultHorizontalGap);
             a.recycle();
             this.x = x + gap;
             this.y = y;
@@ -223,15 +216,10 @@ public class Keyboard {
                 codes = parseCodes(codesValue.string.toString());
             }
             popupCharacters = a.getText(InternalR.styleable.Keyboard_Key_popupCharacters);
-            popupResId = a.getResourceId(InternalR.styleable.Keyboard_Key_popupKeyboard, 0);
             repeatable = a.getBoolean(InternalR.styleable.Keyboard_Key_isRepeatable, false);
-            modifier = a.getBoolean(InternalR.styleable.Keyboard_Key_isModifier, false);
-            sticky = a.getBoolean(InternalR.styleable.Keyboard_Key_isSticky, false);
             edgeFlags = a.getInt(InternalR.styleable.Keyboard_Key_keyEdgeFlags, 0) | parent.rowEdgeFlags;
-            iconPreview = a.getDrawable(InternalR.styleable.Keyboard_Key_iconPreview);
             icon = a.getDrawable(InternalR.styleable.Keyboard_Key_keyIcon);
             label = a.getText(InternalR.styleable.Keyboard_Key_keyLabel);
-            text = a.getText(InternalR.styleable.Keyboard_Key_keyOutputText);
             a.recycle();
             if (codes == null) {
                 codes = TextUtils.isEmpty(label) ? new int[]{0} : new int[]{label.charAt(0)};

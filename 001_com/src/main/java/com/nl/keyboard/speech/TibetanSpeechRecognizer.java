@@ -60,12 +60,9 @@ public class TibetanSpeechRecognizer {
     }
 
     /**
-     * Starts recording for the instance that getInstance made; without one nothing happens.
+     * Starts recording for the instance that getInstance made.
      */
     public static synchronized void startListening(MyRecognizerListener listener) {
-        if (sInstance == null) {
-            return;
-        }
         if (sInstance.mSession != null) {
             sInstance.mSession.finish(false);
         }
