@@ -46,9 +46,10 @@ public class LatinKeyboard extends Keyboard {
 
 	public LatinKeyboard(Context context, int resId) {
 		super(context, resId);
+		XmlResourceParser parser = null;
 		try {
 			Resources res = context.getResources();
-			XmlResourceParser parser = res.getXml(resId);
+			parser = res.getXml(resId);
 			// Scans the whole document. Each Keyboard tag found overwrites the flags, so the last
 			// one wins. A parse error is only logged.
 			while (true) {
@@ -62,6 +63,8 @@ public class LatinKeyboard extends Keyboard {
 			}
 		} catch (Exception e) {
 			Log.e(TAG, "Parse error:" + e);
+		} finally {
+			if (parser != null) parser.close();
 		}
 	}
 

@@ -96,6 +96,33 @@ public class HandWritingTest {
         assertTrue(ime.view.findViewById(R.id.hand_writing_container_view).getVisibility() != View.VISIBLE);
     }
 
+    /** Lifting the finger and leaving the panel within the pause: nothing is recognised for it. */
+    @Test
+    public void leavingBeforeThePauseRecognisesNothing() {
+        View area = ime.view.findViewById(R.id.hand_writing_view);
+        area.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 80, 0));
+        area.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 350, 80, 0));
+        area.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 350, 80, 0));
+        ime.click(R.id.chinese_t26);
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
+        assertFalse(ime.showsCandidates());
+    }
+
+    /** The input view taken out of its window and put back, as when it is set again: the panels still work. */
+    @Test
+    public void panelsWorkAfterInputViewIsAttachedAgain() {
+        ViewGroup screen = (ViewGroup) ime.view.getParent();
+        screen.removeView(ime.view);
+        screen.addView(ime.view);
+        ime.click(R.id.chinese_t9);
+        ime.touch('6', '4');
+        assertEquals("ni", ((TextView) ((ViewGroup) ime.view.findViewById(R.id.left_panel)).getChildAt(0)).getText().toString());
+        ime.click(R.id.chinese_hand_writing);
+        write();
+        assertEquals("一", ime.candidates().get(0));
+        screen.removeView(ime.view);
+    }
+
     // theme2's selector_key_function_text_color
     @Test
     public void themeChangeRestylesThePanel() {

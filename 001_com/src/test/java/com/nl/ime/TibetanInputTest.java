@@ -4,15 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
 import com.britetec.keyboard.R;
 import com.nl.keyboard.LatinKeyboard;
 import com.nl.keyboard.setting.Setting;
+import com.nl.theme.util.FontUtil;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class TibetanInputTest {
@@ -68,6 +76,21 @@ public class TibetanInputTest {
         assertTrue(ime.showsCandidates());
         ime.touch(ENTER);
         assertEquals("ངཀང་\n", ime.text());
+    }
+
+    /** A font folder without its info file still draws the shifted layer's stacked letters. */
+    @Test
+    public void fontWithoutInfoFileDraws() throws Exception {
+        File fonts = new File(ime.service.getExternalFilesDir(null), FontUtil.FONT_DIR);
+        File font = new File(fonts, "09-NoInfo");
+        font.mkdirs();
+        for (String name : new String[]{FontUtil.MUL, FontUtil.SINGLE}) {
+            Files.copy(new File(fonts, "02-NotoSansTibetan-Regular/" + name).toPath(), new File(font, name).toPath());
+        }
+        FontUtil.setDefaultTypeface(font.getName());
+        ime.touch(LatinKeyboard.CODE_DOWN_SHIFT);
+        View keys = ime.view.findViewById(R.id.latin_keyboard_view);
+        keys.draw(new Canvas(Bitmap.createBitmap(keys.getWidth(), keys.getHeight(), Bitmap.Config.ARGB_8888)));
     }
 
     @Test

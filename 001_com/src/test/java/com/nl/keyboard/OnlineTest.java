@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -34,9 +35,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStreamReader;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -73,6 +80,33 @@ public class OnlineTest {
         Host.waitUntil(() -> "com.britetec.theme4".equals(ResourceUtil.getThemePackageName()));
         assertTrue(external("themes/com.britetec.theme4/theme.mp3").isFile());
         assertEquals(InputTestActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The theme page left while a theme downloads, then while its online list is on the way. */
+    @Test
+    public void themePageLeftWhileOnlineWorkRuns() throws Exception {
+        ActivityController<SettingActivity> controller = Robolectric.buildActivity(SettingActivity.class).setup();
+        onlineItem(controller.get(), ThemeUtil.listThemes(app).size()).performClick();
+        controller.pause().stop().destroy();
+        Host.waitUntil(() -> "com.britetec.theme4".equals(ResourceUtil.getThemePackageName()));
+        // a server that answers the list only once the page is gone
+        Host.stopServer();
+        try (ServerSocket server = new ServerSocket(new URL(System.getProperty("keyboard.api.base")).getPort())) {
+            ActivityController<SettingActivity> again = Robolectric.buildActivity(SettingActivity.class).setup();
+            RecyclerView list = again.get().findViewById(R.id.recycler_view);
+            Host.waitUntil(() -> list.getAdapter() != null);
+            try (Socket client = server.accept()) {
+                again.pause().stop().destroy();
+                BufferedReader request = new BufferedReader(new InputStreamReader(client.getInputStream()));
+                while (!request.readLine().isEmpty()) {
+                }
+                client.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 10\r\n\r\n{\"code\":1}".getBytes());
+                Thread.sleep(500);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } finally {
+            Host.startServer();
+        }
     }
 
     @Test

@@ -37,16 +37,16 @@ public class TibetanEngine {
 
     /**
      * Loads both dictionaries at most once until releaseResources runs. A null context or an
-     * already loaded state does nothing. The flag depends only on whether an exception was thrown.
+     * already loaded state does nothing. The flag follows whether the static dictionary loaded.
      */
     public static void loadFiles(Context context) {
         if (context != null && !sDictsLoaded) {
             try {
                 String staticPath = context.getFilesDir().getAbsolutePath() + "/" + STATIC_DICT_NAME;
                 String dynamicPath = context.getFilesDir().getAbsolutePath() + "/" + DYNAMIC_DICT_NAME;
-                britetecLoadStaticFST(staticPath);
+                boolean loaded = britetecLoadStaticFST(staticPath);
                 britetecLoadDynamicFST(dynamicPath);
-                sDictsLoaded = true;
+                sDictsLoaded = loaded;
             } catch (Exception e) {
                 sDictsLoaded = false;
             }

@@ -69,11 +69,12 @@ public class BaseApplication extends Application {
                 .subscribe(new Observer<Boolean>() {
                     @Override
                     public void onNext(Boolean b) {
+                        if (!b) ToastManager.showLongToast(getApplicationContext(), R.string.extract_dict_fail);
                     }
 
                     // observeOn delivers this on the main thread, where the toast can be shown. An
                     // IOException never arrives here, because extractFiles turns it into a false
-                    // result.
+                    // result, which onNext shows the same way.
                     @Override
                     public void onError(Throwable e) {
                         ToastManager.showLongToast(getApplicationContext(), R.string.extract_dict_fail);
@@ -116,8 +117,11 @@ public class BaseApplication extends Application {
     private boolean extractFiles() {
         try {
             InputStream is = getAssets().open(ZIP_NAME);
-            ZipUtil.unzip(is, getFilesDir().getAbsolutePath(), true);
-            is.close();
+            try {
+                ZipUtil.unzip(is, getFilesDir().getAbsolutePath(), true);
+            } finally {
+                is.close();
+            }
         } catch (IOException e) {
             return false;
         }

@@ -288,12 +288,7 @@ public class BaseKeyboardView extends View {
         if (!key.useMultiTibetanStrings || key.useDefaultFont || FontUtil.getDefaultTypeface() == null) {
             return 0;
         }
-        try {
-            return FontUtil.getMultiTibetanShift();
-        } catch (RuntimeException e) {
-            // the font has no readable info file
-            return 0;
-        }
+        return FontUtil.getMultiTibetanShift();
     }
 
     private Keyboard.Key findKey(int x, int y) {

@@ -75,6 +75,7 @@ public class GuideActivity extends AppCompatActivity {
     }
 
     private ScheduledExecutorService mScheduledExecutorService;
+    private AlertDialog mAgreementDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -152,7 +153,7 @@ public class GuideActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
-        if (! Setting.isUserAgreed(this))  {
+        if (! Setting.isUserAgreed(this) && (mAgreementDialog == null || !mAgreementDialog.isShowing()))  {
             AlertDialog dialog = new AlertDialog.Builder(this)
                     .setCancelable(false)
                     .setTitle(R.string.guide_agreement_and_privacy_title)
@@ -172,6 +173,7 @@ public class GuideActivity extends AppCompatActivity {
                         }
                     })
                     .create();
+            mAgreementDialog = dialog;
             dialog.show();
             TextView view = (TextView) dialog.findViewById(android.R.id.message);
             if(view!=null){
@@ -210,7 +212,7 @@ public class GuideActivity extends AppCompatActivity {
     public void onWindowFocusChanged(boolean hasFocus) {
         boolean enabled = isEnabled();
         boolean isDefault = isDefault();
-        if (enabled && isDefault) {
+        if (hasFocus && enabled && isDefault) {
             startActivity(SettingActivity.newIntent(GuideActivity.this, 0));
             finish();
         }

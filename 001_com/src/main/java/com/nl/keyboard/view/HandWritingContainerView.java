@@ -158,9 +158,20 @@ public class HandWritingContainerView extends LinearLayout implements View.OnCli
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Attached again after a detach: bind and listen again.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            mUnbinder = ButterKnife.bind(this);
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Nulls the bound fields; later calls must tolerate null views.
+        // Nulls the bound fields until onAttachedToWindow binds them again; calls in between must
+        // tolerate null views.
         mUnbinder.unbind();
         EventBus.getDefault().unregister(this);
     }

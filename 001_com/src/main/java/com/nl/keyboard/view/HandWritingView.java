@@ -70,6 +70,15 @@ public class HandWritingView extends View {
   }
 
   @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    // Attached again after a detach: listen again.
+    if (!EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().register(this);
+    }
+  }
+
+  @Override
   protected void onDetachedFromWindow() {
     super.onDetachedFromWindow();
     EventBus.getDefault().unregister(this);
@@ -82,14 +91,15 @@ public class HandWritingView extends View {
 
   @Override
   public void setVisibility(int visibility) {
-    // The recognizer is initialized whenever the view is shown and destroyed on both INVISIBLE and
-    // GONE.
+    // The recognizer is initialized whenever the view is shown and destroyed, with any pending
+    // recognition, on both INVISIBLE and GONE.
     super.setVisibility(visibility);
     if (visibility == VISIBLE) {
       // 激活手写
       Recognizer.initialize(getContext());
     } else {
       // 销毁手写
+      mHandler.removeCallbacks(mRunnable);
       Recognizer.destroy();
     }
   }

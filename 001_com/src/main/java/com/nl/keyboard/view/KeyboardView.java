@@ -134,10 +134,19 @@ public class KeyboardView extends LinearLayout {
   }
 
   @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    // Attached again after a detach: bind and listen again.
+    if (!EventBus.getDefault().isRegistered(this)) {
+      mUnbinder = ButterKnife.bind(this);
+      EventBus.getDefault().register(this);
+    }
+  }
+
+  @Override
   protected void onDetachedFromWindow() {
     super.onDetachedFromWindow();
-    // Unbinding nulls the bound fields. Binding happens only in onFinishInflate, so a second
-    // detach would call unbind again, and that throws.
+    // Unbinding nulls the bound fields until onAttachedToWindow binds them again.
     mUnbinder.unbind();
     EventBus.getDefault().unregister(this);
   }

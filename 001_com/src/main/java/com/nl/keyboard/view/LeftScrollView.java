@@ -83,9 +83,20 @@ public class LeftScrollView extends ScrollView {
   }
 
   @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    // Attached again after a detach: bind and listen again.
+    if (!EventBus.getDefault().isRegistered(this)) {
+      mUnbinder = ButterKnife.bind(this);
+      EventBus.getDefault().register(this);
+    }
+  }
+
+  @Override
   protected void onDetachedFromWindow() {
     super.onDetachedFromWindow();
-    // After this mLeftPanel is null, which resetLeftPanel checks for.
+    // After this mLeftPanel is null until onAttachedToWindow binds it again; resetLeftPanel checks
+    // for it.
     mUnbinder.unbind();
     EventBus.getDefault().unregister(this);
   }

@@ -226,14 +226,24 @@ public class SettingView extends LinearLayout {
         // Labels are set before registering, so they are in place before any event can arrive.
         setupStrings();
         // EventBus throws if the same subscriber registers twice. This is balanced by unregister
-        // in onDetachedFromWindow.
+        // in onDetachedFromWindow, and registered again only in onAttachedToWindow after that.
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Attached again after a detach: bind and listen again.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            mUnbinder = ButterKnife.bind(this);
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // After this every bound field is null.
+        // After this every bound field is null until onAttachedToWindow binds them again.
         mUnbinder.unbind();
         EventBus.getDefault().unregister(this);
     }

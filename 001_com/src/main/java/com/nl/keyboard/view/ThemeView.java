@@ -109,16 +109,25 @@ public class ThemeView extends LinearLayout {
                         mRecyclerView.setAdapter(new ThemeAdapter(themes));
                     }
                 });
-        // Registered here and unregistered on detach. Subscribers below stop receiving events once
-        // the view is detached.
+        // Registered here, unregistered on detach and registered again on attach. Subscribers below
+        // receive no events while the view is detached.
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Attached again after a detach: bind and listen again.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            mUnbinder = ButterKnife.bind(this);
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Clears mRecyclerView. The binding throws IllegalStateException if unbind is called a
-        // second time.
+        // Clears mRecyclerView until onAttachedToWindow binds it again.
         mUnbinder.unbind();
         EventBus.getDefault().unregister(this);
     }

@@ -69,7 +69,7 @@ public class Font {
 
     public float getMultiTibetanShift()
     {
-        return mFontInfo.mMultiTibetanShift;
+        return mFontInfo != null ? mFontInfo.mMultiTibetanShift : 0;
     };
 
     public String readJson(String name) {

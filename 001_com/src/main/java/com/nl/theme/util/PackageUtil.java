@@ -42,12 +42,12 @@ public class PackageUtil {
     }
 
     private static void copyInputStreamToFile( InputStream in, File file ) throws IOException {
-        int size = in.available();;
-        byte[] bytes = new byte[size];
-        in.read(bytes);
+        byte[] bytes = new byte[8192];
 
         OutputStream out = new FileOutputStream(file);
-        out.write(bytes);
+        for (int count; (count = in.read(bytes)) != -1; ) {
+            out.write(bytes, 0, count);
+        }
         out.flush();
         out.close();
     }

@@ -31,7 +31,7 @@ public class ResourceUtil {
             sResources = ThemeUtil.createThemeResources(context, sCurThemePackageName);
         }
 
-        Setting.setTheme( context, sCurThemePackageName );
+        if (sResources != null) Setting.setTheme( context, sCurThemePackageName );
         EventBus.getDefault().post(new ThemeChangeEvent( sCurThemePackageName ));
     }
 

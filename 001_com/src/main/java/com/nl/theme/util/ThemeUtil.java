@@ -66,7 +66,7 @@ public class ThemeUtil {
             Theme theme = new Theme(context, file);
             result = theme.getResources();
         } catch (Exception e) {
-            Log.e(TAG, e.getMessage());
+            Log.e(TAG, "Failed to create theme resources", e);
         }
 
         if (result == null) {

@@ -11,11 +11,15 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
+import android.view.inputmethod.InputMethodInfo;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.CheckBox;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.britetec.keyboard.R;
+import com.nl.keyboard.SoftKeyboard;
 import com.nl.keyboard.setting.Setting;
 
 import org.junit.Test;
@@ -28,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuideActivityTest {
@@ -78,6 +83,22 @@ public class GuideActivityTest {
         GuideActivity activity = Robolectric.buildActivity(GuideActivity.class).setup().get();
         activity.findViewById(R.id.layout_enable_keyboard).performClick();
         assertNotNull(ShadowToast.getLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** With the keyboard enabled and chosen the guide opens the settings once, not again when its window loses focus. */
+    @Test
+    public void enabledDefaultKeyboardOpensSettingsOnce() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(InputMethodManager.class)).setEnabledInputMethodInfoList(
+                Collections.singletonList(new InputMethodInfo(app.getPackageName(), SoftKeyboard.class.getName(), "", null)));
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD,
+                app.getPackageName() + "/" + SoftKeyboard.class.getName());
+        GuideActivity activity = Robolectric.buildActivity(GuideActivity.class).setup().get();
+        activity.onWindowFocusChanged(true);
+        assertEquals(SettingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        activity.onWindowFocusChanged(false);
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 

@@ -126,7 +126,7 @@ public class ThemeFragment extends Fragment {
         ApiUtil.service.getThemeList(1).enqueue(new Callback<ThemeListResponse>() {
             @Override
             public void onResponse(Call<ThemeListResponse> call, Response<ThemeListResponse> response) {
-                if (mContext == null) return;
+                if (mContext == null || mRecyclerView == null) return;
 
                 List<Theme> themes = new ArrayList<>();
                 if (response.isSuccessful() && response.body().code == 0) {
@@ -287,6 +287,7 @@ public class ThemeFragment extends Fragment {
 
                                     @Override
                                     protected void error(BaseDownloadTask task, Throwable e) {
+                                        holder.mProgressLayer.setVisibility(View.GONE);
                                         e.printStackTrace();
                                     }
 
@@ -302,7 +303,7 @@ public class ThemeFragment extends Fragment {
 
         private void setTheme(Theme theme, ThemeHolder holder) {
             ResourceUtil.setTheme(mContext, theme.getPackageName());
-            ((SettingActivity)getActivity()).clickFab();
+            if (getActivity() != null) ((SettingActivity)getActivity()).clickFab();
             setThemeState(theme, holder);
         }
 
