@@ -29,6 +29,10 @@ public class LatinKeyboard extends Keyboard {
 	public static final int CODE_SPEECH = -7;
 	public static final int CODE_DOWN_SHIFT = -10;
 	public static final int CODE_CHANGE = -9;
+	/** The symbol panel key. */
+	public static final int CODE_SYMBOL = -2;
+	/** The handwriting panel's numbers key. */
+	public static final int CODE_NUMBER = -4;
 
 	private static final String TAG_KEYBOARD = "Keyboard";
 	private static final String TAG = "LatinKeyboard";
@@ -80,8 +84,8 @@ public class LatinKeyboard extends Keyboard {
 	 */
 	private void parseKeyboardAttributes(Resources res, XmlResourceParser parser) {
 		TypedArray a = res.obtainAttributes(Xml.asAttributeSet(parser), R.styleable.LatinKeyboard);
-		mUseTibetanStrings = a.getBoolean(1, false);
-		mNoPreview = a.getBoolean(0, false);
+		mUseTibetanStrings = a.getBoolean(R.styleable.LatinKeyboard_useTibetanStrings, false);
+		mNoPreview = a.getBoolean(R.styleable.LatinKeyboard_noKeyPreview, false);
 		// The array is recycled right after reading and must not be used later.
 		a.recycle();
 	}
@@ -126,9 +130,9 @@ public class LatinKeyboard extends Keyboard {
 	 */
 	private boolean isFunctionKey(LatinKey key) {
 		int primaryCode = key.codes[0];
-		return key.isFunctionKey || primaryCode == -4
+		return key.isFunctionKey || primaryCode == CODE_NUMBER
 				|| primaryCode == CODE_RESET || primaryCode == CODE_ENTER
-				|| primaryCode == -2 || primaryCode == CODE_SHIFT
+				|| primaryCode == CODE_SYMBOL || primaryCode == CODE_SHIFT
 				|| primaryCode == CODE_BACKSPACE || primaryCode == CODE_CHANGE;
 	}
 
@@ -161,8 +165,6 @@ public class LatinKeyboard extends Keyboard {
 		if (key.popupCharactersColor == null) {
 			key.popupCharactersColor = mPopupCharactersTextColor;
 		}
-
-		int primaryCode = key.codes[0];
 
 		return key;
 	}
@@ -218,37 +220,37 @@ public class LatinKeyboard extends Keyboard {
 			super(res, parent, x, y, parser);
 			TypedArray a = res.obtainAttributes(Xml.asAttributeSet(parser), R.styleable.LatinKey);
 
-			isFunctionKey = a.getBoolean(2, false);
-			useTibetanStrings = a.getBoolean(6, false);
-			useDefaultFont = a.getBoolean(14, false);
-			useMultiTibetanStrings = a.getBoolean(5, false);
-			altCode = a.getInteger(0, 0);
-			multiCharacters = a.getBoolean(11, false);
-			textSize = (int) a.getDimension(10, 0);
+			isFunctionKey = a.getBoolean(R.styleable.LatinKey_isFunctionKey, false);
+			useTibetanStrings = a.getBoolean(R.styleable.LatinKey_keyUseTibetanStrings, false);
+			useDefaultFont = a.getBoolean(R.styleable.LatinKey_useDefaultFont, false);
+			useMultiTibetanStrings = a.getBoolean(R.styleable.LatinKey_keyUseMultiTibetanStrings, false);
+			altCode = a.getInteger(R.styleable.LatinKey_altCode, 0);
+			multiCharacters = a.getBoolean(R.styleable.LatinKey_multiCharacters, false);
+			textSize = (int) a.getDimension(R.styleable.LatinKey_latinKeyTextSize, 0);
 			// Both bases are the key size, so plain and parent-relative fractions give the same
 			// value. For example, 25% of a key 120 wide gives 30. The right shift keeps its
 			// fraction, while the bottom shift is truncated to an int.
-			labelShiftRight = a.getFraction(8, this.width, this.width, 0);
-			labelShiftBottom = (int) a.getFraction(7, this.height, this.height, 0);
+			labelShiftRight = a.getFraction(R.styleable.LatinKey_labelShiftRight, this.width, this.width, 0);
+			labelShiftBottom = (int) a.getFraction(R.styleable.LatinKey_labelShiftBottom, this.height, this.height, 0);
 			// These use the same offset attributes, but measured against the preview size instead
 			// of the key size.
-			previewLabelShiftRight = (int) a.getFraction(8, res.getDimensionPixelSize(R.dimen.keyboard_key_preview_width), res.getDimensionPixelSize(R.dimen.keyboard_key_preview_width), 0);
-			previewLabelShiftBottom = (int) a.getFraction(7, res.getDimensionPixelSize(R.dimen.keyboard_key_preview_height), res.getDimensionPixelSize(R.dimen.keyboard_key_preview_height), 0);
+			previewLabelShiftRight = (int) a.getFraction(R.styleable.LatinKey_labelShiftRight, res.getDimensionPixelSize(R.dimen.keyboard_key_preview_width), res.getDimensionPixelSize(R.dimen.keyboard_key_preview_width), 0);
+			previewLabelShiftBottom = (int) a.getFraction(R.styleable.LatinKey_labelShiftBottom, res.getDimensionPixelSize(R.dimen.keyboard_key_preview_height), res.getDimensionPixelSize(R.dimen.keyboard_key_preview_height), 0);
 
-			String keyTextColorResId = a.getString(4);
+			String keyTextColorResId = a.getString(R.styleable.LatinKey_keyTextColor);
 			if (keyTextColorResId != null) {
 				keyTextColor = ResourceUtil.getColorStateList(keyTextColorResId);
 			}
-			String popupCharactersColorResId = a.getString(13);
+			String popupCharactersColorResId = a.getString(R.styleable.LatinKey_popupCharactersColor);
 			if (popupCharactersColorResId != null) {
 				popupCharactersColor = ResourceUtil.getColorStateList(popupCharactersColorResId);
 			}
-			String iconResId = a.getString(9);
+			String iconResId = a.getString(R.styleable.LatinKey_latinKeyIcon);
 			if (iconResId != null) {
 				icon = ResourceUtil.getDrawable(iconResId);
 			}
 
-			String backgroundResId = a.getString(3);
+			String backgroundResId = a.getString(R.styleable.LatinKey_keyBackground);
 			if (backgroundResId != null) {
 				background = ResourceUtil.getDrawable(backgroundResId);
 			}
@@ -257,8 +259,8 @@ public class LatinKeyboard extends Keyboard {
 			// keys read the attribute. The icon here is the one left after the XML icon was
 			// resolved.
 			noPreview = altCode != 0 || icon != null || isFunctionKey
-					|| a.getBoolean(12, false);
-			extraCharacter = a.getString(1);
+					|| a.getBoolean(R.styleable.LatinKey_noPreview, false);
+			extraCharacter = a.getString(R.styleable.LatinKey_extraCharacter);
 			a.recycle();
 		}
 

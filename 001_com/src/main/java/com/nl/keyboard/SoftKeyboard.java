@@ -60,11 +60,6 @@ public class SoftKeyboard extends InputMethodService implements BaseKeyboardView
         ChineseInputProcessor.OnActionListener, TibetanInputProcessor.OnActionListener,
         LeftScrollView.OnLeftScrollViewActionListener, View.OnClickListener {
 
-    /** The symbol panel key. */
-    private static final int CODE_SYMBOL = -2;
-    /** The handwriting panel's numbers key. */
-    private static final int CODE_NUMBER = -4;
-
     /** The left column of the 9-key keyboard: Chinese punctuation. */
     public static String[] sChineseSymbols = {"\uff0c", "\u3002", "\uff1f", "\uff01", "\u3001", "\uff1a",
             "\uff1b", "\u2026", "\uff5e", "\u201c", "\u201d", "\uff08", "\uff09", "\u300a", "\u300b"};
@@ -213,8 +208,8 @@ public class SoftKeyboard extends InputMethodService implements BaseKeyboardView
         BackgroundUtil.setBackground(mCandidateView, ResourceUtil.getDrawable(ResourceConstant.BKG_PANEL));
         mPanelSplit.setBackgroundColor(ResourceUtil.getColor(ResourceConstant.COLOR_PANEL_SPLIT));
         BackgroundUtil.setBackground(mKeyboardContainer, ResourceUtil.getDrawable(ResourceConstant.BKG_KEYBOARD));
-        mTibetanButton.setImageDrawable(ResourceUtil.getDrawable(ResourceConstant.IC_PANEL_PANEL_TIBETAN));
-        mEnglishButton.setImageDrawable(ResourceUtil.getDrawable(ResourceConstant.IC_PANEL_PANEL_ENGLISH));
+        mTibetanButton.setImageDrawable(ResourceUtil.getDrawable(ResourceConstant.IC_PANEL_TIBETAN));
+        mEnglishButton.setImageDrawable(ResourceUtil.getDrawable(ResourceConstant.IC_PANEL_ENGLISH));
         mSettingButton.setImageDrawable(ResourceUtil.getDrawable(ResourceConstant.IC_PANEL_SETTING));
         mCollapseButton.setImageDrawable(ResourceUtil.getDrawable(ResourceConstant.IC_PANEL_COLLAPSE));
         updatePanelButtons();
@@ -230,7 +225,7 @@ public class SoftKeyboard extends InputMethodService implements BaseKeyboardView
         mEnglishButton.setSelected(mCurIme == Ime.ENGLISH);
         mSettingButton.setSelected(mSettingView.getVisibility() == View.VISIBLE);
         mChineseButton.setImageDrawable(ResourceUtil.getDrawable(mCurIme == Ime.CHINESE
-                ? ResourceConstant.IC_CHINESE_LAYOUT_MORE : ResourceConstant.IC_PANEL_PANEL_CHINESE));
+                ? ResourceConstant.IC_CHINESE_LAYOUT_MORE : ResourceConstant.IC_PANEL_CHINESE));
     }
 
     @Override
@@ -274,10 +269,10 @@ public class SoftKeyboard extends InputMethodService implements BaseKeyboardView
         if (mHandWritingContainerView.getVisibility() != handWritingVisibility) {
             mHandWritingContainerView.setVisibility(handWritingVisibility);
         }
-        int keys = overlay == null && !handWriting ? View.VISIBLE : View.INVISIBLE;
-        mKeyboardView.setVisibility(keys);
+        int keysVisibility = overlay == null && !handWriting ? View.VISIBLE : View.INVISIBLE;
+        mKeyboardView.setVisibility(keysVisibility);
         if (mLeftScroll.getVisibility() != View.GONE) {
-            mLeftScroll.setVisibility(keys);
+            mLeftScroll.setVisibility(keysVisibility);
         }
         updatePanelButtons();
     }
@@ -519,7 +514,7 @@ public class SoftKeyboard extends InputMethodService implements BaseKeyboardView
                 mChineseInputProcessor.processClear();
                 break;
             case LatinKeyboard.CODE_CHANGE:
-            case CODE_NUMBER:
+            case LatinKeyboard.CODE_NUMBER:
                 // The numbers page of the language, and back to the letters.
                 if (isNumberPage()) {
                     setIme(mCurIme);
@@ -529,7 +524,7 @@ public class SoftKeyboard extends InputMethodService implements BaseKeyboardView
                     showOverlay(null);
                 }
                 break;
-            case CODE_SYMBOL:
+            case LatinKeyboard.CODE_SYMBOL:
                 pickDefaultWord();
                 showOverlay(mSymbolView);
                 break;
@@ -709,9 +704,9 @@ public class SoftKeyboard extends InputMethodService implements BaseKeyboardView
     }
 
     @Override
-    public void onPickDefaultWord(String word, boolean fromInput) {
-        // fromInput: predictions were showing, nothing was composed.
-        if (!fromInput) {
+    public void onPickDefaultWord(String word, boolean hasPredicted) {
+        // hasPredicted: predictions were showing, nothing was composed.
+        if (!hasPredicted) {
             commitText(word);
         }
         updateChinese(-1, 0, false);
@@ -728,11 +723,11 @@ public class SoftKeyboard extends InputMethodService implements BaseKeyboardView
     }
 
     @Override
-    public void onProcessEnter(boolean fromInput) {
+    public void onProcessEnter(boolean hasPredicted) {
         // Enter commits the typed letters (without the engine's syllable separators); with
         // predictions showing it is a plain enter. The composing line is refreshed only after
         // this call, so it still holds the letters.
-        if (fromInput) {
+        if (hasPredicted) {
             performEnter();
         } else {
             commitText(PinyinEngine.getInputString().replace("'", ""));

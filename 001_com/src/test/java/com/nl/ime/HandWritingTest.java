@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.britetec.keyboard.R;
+import com.nl.keyboard.LatinKeyboard;
 import com.nl.keyboard.constant.KeyboardConstant.ChineseKeyboardLayout;
 import com.nl.theme.util.ResourceUtil;
 
@@ -87,7 +88,7 @@ public class HandWritingTest {
         assertEquals("一一一，", ime.text());
         ime.click(R.id.key_num);
         assertEquals(View.GONE, ime.view.findViewById(R.id.hand_writing_container_view).getVisibility());
-        ime.touch('1', -9);
+        ime.touch('1', LatinKeyboard.CODE_CHANGE);
         assertEquals("一一一，1", ime.text());
         assertEquals(View.VISIBLE, ime.view.findViewById(R.id.hand_writing_container_view).getVisibility());
         ime.click(R.id.key_mode_change);

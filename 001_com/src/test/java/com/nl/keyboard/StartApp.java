@@ -112,7 +112,9 @@ public class StartApp {
     }
 
     private static final String[] KEY_NAMES = {"space", "enter", "shift", "del", "num", "sym", "down"};
-    private static final int[] KEY_CODES = {32, 10, -1, -5, -9, -2, -10};
+    private static final int[] KEY_CODES = {LatinKeyboard.CODE_SPACE, LatinKeyboard.CODE_ENTER,
+            LatinKeyboard.CODE_SHIFT, LatinKeyboard.CODE_BACKSPACE, LatinKeyboard.CODE_CHANGE, LatinKeyboard.CODE_SYMBOL,
+            LatinKeyboard.CODE_DOWN_SHIFT};
 
     /**
      * Keyboard mode (-Dkeys=h,i,space): the input test screen opens, SoftKeyboard comes up on its

@@ -11,14 +11,14 @@ public class ChineseInputProcessor {
     private OnActionListener mOnActionListener;
 
     public interface OnActionListener {
-        void onPickDefaultWord(String word, boolean fromInput);
+        void onPickDefaultWord(String word, boolean hasPredicted);
         void onPickPinyin(int count, int pinyinOptions);
         void onPickWord(int count, int pinyinOptions, String word, boolean isAdd2UserDict);
         void onProcessClear();
         void onProcessDelete(int count, int pinyinOptions, boolean processClear);
-        void onProcessEnter(boolean fromInput);
+        void onProcessEnter(boolean hasPredicted);
         void onProcessKey(int count, int pinyinOptions);
-        void onProcessSpace(String inputString, boolean commitRaw);
+        void onProcessSpace(String inputString, boolean hasPredicted);
     }
 
     public void setOnActionListener(OnActionListener listener) {
@@ -66,14 +66,14 @@ public class ChineseInputProcessor {
 
     public void pickWord(int index, String wordForUser) {
         boolean lastComposition = PinyinEngine.isResultFullMatch(index);
-        boolean afterChoosePinyin = PinyinEngine.isPredicting();
+        boolean predicting = PinyinEngine.isPredicting();
         // When the picked candidate completes the composition outside prediction, hanzi chosen in
         // earlier steps are prepended so the listener receives the whole phrase. That same phrase
         // is then added to the user dictionary.
-        if (lastComposition && !afterChoosePinyin) {
+        if (lastComposition && !predicting) {
             wordForUser = PinyinEngine.getPreSelectedWords() + wordForUser;
         }
-        if (lastComposition && !afterChoosePinyin) {
+        if (lastComposition && !predicting) {
             PinyinEngine.addUserWord(index); // 添加用户词库
         }
         //结果长度
@@ -134,7 +134,7 @@ public class ChineseInputProcessor {
 
     public void processSpace() {
         // During prediction there is nothing to convert, so space is reported with no text and
-        // commitRaw set to true.
+        // hasPredicted set to true.
         if (PinyinEngine.isPredicting()) {
             PinyinEngine.reset();
             PinyinEngine.refreshPinyinArea();

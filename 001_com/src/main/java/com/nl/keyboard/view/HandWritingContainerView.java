@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.nl.keyboard.LatinKeyboard;
 import com.nl.keyboard.SoftKeyboard;
 import com.nl.theme.constant.ResourceConstant;
 import com.nl.theme.event.ThemeChangeEvent;
@@ -91,14 +92,14 @@ public class HandWritingContainerView extends LinearLayout implements View.OnCli
         EffectUtil.disableDefaultSound(mRoot);
 
         // Held backspace repeats. Each tick first clears pending recognition results and sends key
-        // -5 only when none remain.
+        // CODE_BACKSPACE only when none remain.
         mKeyBackspace.setOnTouchListener(new EmojiconsView.RepeatListener(400, 50, new OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (hasResults()) {
                     clearResults();
                 } else {
-                    mSoftKeyboard.onKey(-5, new int[0]);
+                    mSoftKeyboard.onKey(LatinKeyboard.CODE_BACKSPACE, new int[0]);
                 }
             }
         }));
@@ -180,10 +181,10 @@ public class HandWritingContainerView extends LinearLayout implements View.OnCli
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.key_num:
-                // Commits the pending result, sends key -4, then hides the panel and clears
+                // Commits the pending result, sends CODE_NUMBER, then hides the panel and clears
                 // results.
                 pickFirstResult();
-                mSoftKeyboard.onKey(-4, new int[0]);
+                mSoftKeyboard.onKey(LatinKeyboard.CODE_NUMBER, new int[0]);
                 setVisibility(GONE);
                 clearResults();
                 break;

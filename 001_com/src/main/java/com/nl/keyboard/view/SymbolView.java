@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.nl.keyboard.LatinKeyboard;
 import com.nl.keyboard.SoftKeyboard;
 import com.nl.keyboard.setting.Setting;
 import com.nl.theme.event.ThemeChangeEvent;
@@ -197,9 +198,8 @@ public class SymbolView extends LinearLayout implements View.OnClickListener {
         mSymbolBackSpace.setOnTouchListener(new EmojiconsView.RepeatListener(400, 50, new OnClickListener() {
             @Override
             public void onClick(View view) {
-                // -5 is the delete key code
                 if (mSoftKeyboard != null)
-                    mSoftKeyboard.onKey(-5, new int[0]);
+                    mSoftKeyboard.onKey(LatinKeyboard.CODE_BACKSPACE, new int[0]);
             }
         }));
 
@@ -234,30 +234,30 @@ public class SymbolView extends LinearLayout implements View.OnClickListener {
         closeButtons();
 
         // Used when the clicked view matches no tab id.
-        String symbol = TIBETAN_SYMBOLS;
+        String symbols = TIBETAN_SYMBOLS;
 
         switch (view.getId()) {
             case R.id.chinese_symbol:
                 mChineseSymbol.setSelected(true);
-                symbol = CHINESE_SYMBOLS;
+                symbols = CHINESE_SYMBOLS;
                 break;
             case R.id.tibetan_symbol:
                 mTibetanSymbol.setSelected(true);
-                symbol = TIBETAN_SYMBOLS;
+                symbols = TIBETAN_SYMBOLS;
                 break;
             case R.id.english_symbol:
                 mEnglishSymbol.setSelected(true);
-                symbol = ENGLISH_SYMBOLS;
+                symbols = ENGLISH_SYMBOLS;
                 break;
 
             case R.id.math_symbol:
                 mMathSymbol.setSelected(true);
-                symbol = MATH_SYMBOLS;
+                symbols = MATH_SYMBOLS;
                 break;
         }
         // Each tab switch installs a fresh adapter. mAdapter keeps only the one created in
         // initialize.
-        mRecyclerView.setAdapter(new SymbolAdapter(symbol));
+        mRecyclerView.setAdapter(new SymbolAdapter(symbols));
     }
 
     private void closeButtons() {
@@ -340,7 +340,7 @@ public class SymbolView extends LinearLayout implements View.OnClickListener {
         }
 
         @Override
-        public SymbolHolder onCreateViewHolder(ViewGroup parent, int i) {
+        public SymbolHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             TextView textView = (TextView) LayoutInflater.from(mSoftKeyboard)
                     .inflate(R.layout.item_symbol_view, parent, false);
             return new SymbolHolder(textView);

@@ -12,12 +12,9 @@ public class ResourceConstant {
     public static String IC_KEYBOARD_VIEW_T9_ON = "ic_keyboard_view_t9_on";
     public static String IC_KEYBOARD_VIEW_T9_OFF = "ic_keyboard_view_t9_off";
     public static String IC_KEYBOARD_VIEW_T26_OFF = "ic_keyboard_view_t26_off";
-    /**
-     * Values drop the second "panel" from the field name. The lookup uses "ic_panel_chinese".
-     */
-    public static String IC_PANEL_PANEL_CHINESE = "ic_panel_chinese";
-    public static String IC_PANEL_PANEL_ENGLISH = "ic_panel_english";
-    public static String IC_PANEL_PANEL_TIBETAN = "ic_panel_tibetan";
+    public static String IC_PANEL_CHINESE = "ic_panel_chinese";
+    public static String IC_PANEL_ENGLISH = "ic_panel_english";
+    public static String IC_PANEL_TIBETAN = "ic_panel_tibetan";
     public static String IC_PANEL_SETTING = "ic_panel_setting";
     public static String IC_PANEL_EMOJI = "ic_panel_emoji";
     public static String IC_PANEL_COLLAPSE = "ic_panel_collapse";
@@ -79,11 +76,8 @@ public class ResourceConstant {
      * means recompiling its users.
      */
     public static final String BKG_SYMBOL = "bkg_symbol";
-    /**
-     * The field name starts with BKH, but the looked-up name starts with "bkg".
-     */
-    public static final String BKH_SYMBOL_BUTTON = "bkg_symbol_button";
-    public static final String BKH_SYMBOL_VIEW_BOTTOM = "bkg_symbol_view_bottom";
+    public static final String BKG_SYMBOL_BUTTON = "bkg_symbol_button";
+    public static final String BKG_SYMBOL_VIEW_BOTTOM = "bkg_symbol_view_bottom";
     public static final String SELECTOR_SYMBOL_TEXT_COLOR = "selector_symbol_text_color";
     public static final String SELECTOR_SYMBOL_BUTTON_TEXT_COLOR = "selector_symbol_button_text_color";
     public static final String IC_SYMBOL_BACK = "ic_symbol_back";

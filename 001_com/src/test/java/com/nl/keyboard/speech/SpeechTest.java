@@ -25,6 +25,7 @@ import android.widget.TextView;
 
 import com.britetec.keyboard.R;
 import com.nl.keyboard.Host;
+import com.nl.keyboard.LatinKeyboard;
 import com.nl.keyboard.SoftKeyboard;
 import com.nl.keyboard.odd.BaseKeyboardView;
 import com.nl.keyboard.odd.Keyboard;
@@ -188,7 +189,7 @@ public class SpeechTest {
         Keyboard keyboard = keys.getKeyboard();
         float scale = (keys.getWidth() - keys.getPaddingLeft() - keys.getPaddingRight()) / (float) keyboard.getMinWidth();
         for (Keyboard.Key key : keyboard.getKeys()) {
-            if (key.codes[0] == -7) {
+            if (key.codes[0] == LatinKeyboard.CODE_SPEECH) {
                 float[] xy = at(keys, 0, 0);
                 return new float[]{xy[0] + keys.getPaddingLeft() + (key.x + key.width / 2f) * scale,
                         xy[1] + keys.getPaddingTop() + key.y + key.height / 2f};
