@@ -135,8 +135,7 @@ public class PinyinEngine {
 
     public static boolean isPredicting() {
         if (!sDictsLoaded) return false;
-        int state = britetecGetEngineState();
-        return state == STATE_PREDICTING;
+        return britetecGetEngineState() == STATE_PREDICTING;
     }
 
     public static boolean isResultFullMatch(int n) {
@@ -192,43 +191,43 @@ public class PinyinEngine {
         return !sDictsLoaded ? false : britetecSaveUserDict();
     }
 
-    private static native boolean britetecAddUserWord(int param1);
+    private static native boolean britetecAddUserWord(int index);
 
-    private static native int britetecChoosePinyin(int param1);
+    private static native int britetecChoosePinyin(int index);
 
-    private static native int britetecChooseWord(int param1);
+    private static native int britetecChooseWord(int index);
 
     private static native int britetecGetEngineState();
 
     private static native String britetecGetEngineVersion();
 
-    private static native String britetecGetNthPinyinOption(int param1);
+    private static native String britetecGetNthPinyinOption(int n);
 
-    private static native String britetecGetNthResultUnicodes(int param1);
+    private static native String britetecGetNthResultUnicodes(int n);
 
-    private static native int britetecGetPinyinDisplayArea(PinyinDisplayArea param1);
+    private static native int britetecGetPinyinDisplayArea(PinyinDisplayArea area);
 
-    private static native String britetecGetUnicodePinyins(char param1);
+    private static native String britetecGetUnicodePinyins(char unicode);
 
-    private static native boolean britetecIsResultEmoji(int param1);
+    private static native boolean britetecIsResultEmoji(int n);
 
-    private static native boolean britetecIsResultFullMatch(int param1);
+    private static native boolean britetecIsResultFullMatch(int n);
 
-    private static native boolean britetecLoadRareFST(String param1);
+    private static native boolean britetecLoadRareFST(String path);
 
-    private static native boolean britetecLoadStaticFST(String param1);
+    private static native boolean britetecLoadStaticFST(String path);
 
-    private static native boolean britetecLoadUserDict(String param1);
+    private static native boolean britetecLoadUserDict(String path);
 
-    private static native boolean britetecLoadWord2Emoji(String param1);
+    private static native boolean britetecLoadWord2Emoji(String path);
 
-    private static native int britetecPredictByIndex(int param1);
+    private static native int britetecPredictByIndex(int index);
 
-    private static native int britetecPredictByUnicodes(char[] param1);
+    private static native int britetecPredictByUnicodes(char[] unicodes);
 
     private static native int britetecPreparePinyinOptions();
 
-    private static native int britetecProcessKey(String param1, short[] param2);
+    private static native int britetecProcessKey(String keys, short[] spellingsPos);
 
     private static native void britetecReleaseResources();
 

@@ -28,11 +28,11 @@ public class TibetanInputProcessor {
         }
     }
 
-    public void processKey(final int[] c, final short[] penalty) {
+    public void processKey(final int[] codes, final short[] penalty) {
         StringBuilder builder = new StringBuilder();
         // Each int is cast to a char, so a value above 0xFFFF keeps only its low 16 bits.
-        for (int i : c) {
-            builder.append((char) i);
+        for (int code : codes) {
+            builder.append((char) code);
         }
         processKey(builder.toString(), penalty);
     }

@@ -68,8 +68,8 @@ public class BaseApplication extends Application {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Boolean>() {
                     @Override
-                    public void onNext(Boolean b) {
-                        if (!b) ToastManager.showLongToast(getApplicationContext(), R.string.extract_dict_fail);
+                    public void onNext(Boolean extracted) {
+                        if (!extracted) ToastManager.showLongToast(getApplicationContext(), R.string.extract_dict_fail);
                     }
 
                     // observeOn delivers this on the main thread, where the toast can be shown. An

@@ -50,8 +50,8 @@ public class Setting {
      * The parameter value is stored as is under KEY_PERMISSION_DENIED, and isPermissionDenied
      * reads it back from the same key.
      */
-    public static void setPermissionDenied(Context context, boolean granted) {
-        PrefUtil.putBoolean(context, KEY_PERMISSION_DENIED, granted);
+    public static void setPermissionDenied(Context context, boolean denied) {
+        PrefUtil.putBoolean(context, KEY_PERMISSION_DENIED, denied);
     }
 
     public static void setSymbolLock(Context context, boolean enabled) {

@@ -49,11 +49,11 @@ public class SpeechPopup extends PopupWindow {
         super(keyboard);
         mKeyboard = keyboard;
         mRoot = LayoutInflater.from(keyboard).inflate(R.layout.layout_speech, null);
-        mTextIndicator = (TextView) mRoot.findViewById(R.id.txt_indicator);
-        mImageIndicatorMid = (ImageView) mRoot.findViewById(R.id.img_indicator_mid);
-        mImageIndicatorError = (ImageView) mRoot.findViewById(R.id.img_indicator_error);
-        mTextError = (TextView) mRoot.findViewById(R.id.txt_error);
-        mTextCopyright = (TextView) mRoot.findViewById(R.id.txt_copyright);
+        mTextIndicator = mRoot.findViewById(R.id.txt_indicator);
+        mImageIndicatorMid = mRoot.findViewById(R.id.img_indicator_mid);
+        mImageIndicatorError = mRoot.findViewById(R.id.img_indicator_error);
+        mTextError = mRoot.findViewById(R.id.txt_error);
+        mTextCopyright = mRoot.findViewById(R.id.txt_copyright);
         mTextError.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class SpeechPopup extends PopupWindow {
         // Error views and the result buffer are reset from any previous session before a new one
         // starts, because the buffer is shared by both listeners.
         hideError();
-        mStringBuilder.setLength(0);
+        mResultBuilder.setLength(0);
         mTextCopyright.setText(getCopyrightString());
 
         if (isTibetanSpeech()) {
@@ -147,7 +147,7 @@ public class SpeechPopup extends PopupWindow {
     /**
      * Accumulates partial results until isLast. It is cleared at show time and after each commit.
      */
-    private final StringBuilder mStringBuilder = new StringBuilder();
+    private final StringBuilder mResultBuilder = new StringBuilder();
 
     private final RecognizerListener mRecognizerListener = new RecognizerListener() {
         // Concatenates the first candidate ("cw"[0].w) of each word entry in "ws". On a parse
@@ -161,10 +161,10 @@ public class SpeechPopup extends PopupWindow {
                 JSONArray words = json.getJSONArray("ws");
 
                 for (int i = 0; i < words.length(); i++) {
-                    JSONObject items = words.getJSONObject(i);
-                    JSONArray text = items.getJSONArray("cw");
-                    JSONObject obj = text.getJSONObject(0);
-                    result.append(obj.getString("w"));
+                    JSONObject word = words.getJSONObject(i);
+                    JSONArray candidates = word.getJSONArray("cw");
+                    JSONObject candidate = candidates.getJSONObject(0);
+                    result.append(candidate.getString("w"));
                 }
             } catch (Exception e) {
                 Log.e(TAG, e.getMessage());
@@ -174,13 +174,12 @@ public class SpeechPopup extends PopupWindow {
 
         @Override
         public void onResult(RecognizerResult result, boolean isLast) {
-            String words = parseResult(result.getResultString());
-            mStringBuilder.append(words);
+            mResultBuilder.append(parseResult(result.getResultString()));
             // Intermediate results are only buffered. The text is committed once, in a single
             // piece, on the last result.
             if (isLast) {
-                String wholeText = mStringBuilder.toString();
-                mStringBuilder.setLength(0);
+                String wholeText = mResultBuilder.toString();
+                mResultBuilder.setLength(0);
                 mKeyboard.commitText(wholeText);
                 dismiss();
             }
@@ -221,7 +220,7 @@ public class SpeechPopup extends PopupWindow {
         }
 
         @Override
-        public void onEvent(int i, int i1, int i2, Bundle bundle) {
+        public void onEvent(int eventType, int arg1, int arg2, Bundle obj) {
 
         }
     };
@@ -236,16 +235,15 @@ public class SpeechPopup extends PopupWindow {
                 // Only chunks with code "200" add text. Other codes and malformed JSON add
                 // nothing, but isLast still commits what was gathered and closes the panel.
                 if (code.equals("200")) {
-                    String text = json.getString("data");
-                    mStringBuilder.append(text);
+                    mResultBuilder.append(json.getString("data"));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
             }
 
             if (isLast) {
-                String wholeText = mStringBuilder.toString();
-                mStringBuilder.setLength(0);
+                String wholeText = mResultBuilder.toString();
+                mResultBuilder.setLength(0);
                 mKeyboard.commitText(wholeText);
                 dismiss();
             }

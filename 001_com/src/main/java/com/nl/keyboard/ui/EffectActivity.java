@@ -76,7 +76,7 @@ public class EffectActivity extends AppCompatActivity {
         }
 
         @Override
-        public SoundHolder onCreateViewHolder(ViewGroup parent, int i) {
+        public SoundHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(EffectActivity.this).inflate(R.layout.item_sound, parent, false);
 
             return new SoundHolder(view);

@@ -183,9 +183,9 @@ public class FeedbackActivity extends AppCompatActivity {
     private void setErrorViewFonts(TextInputLayout textInputLayout, Typeface typeface) {
         Class<?> textInputLayoutClass = textInputLayout.getClass();
         try {
-            Field mErrorView = textInputLayoutClass.getDeclaredField("mErrorView");
-            mErrorView.setAccessible(true);
-            ((TextView) mErrorView.get(textInputLayout)).setTypeface(typeface);
+            Field errorViewField = textInputLayoutClass.getDeclaredField("mErrorView");
+            errorViewField.setAccessible(true);
+            ((TextView) errorViewField.get(textInputLayout)).setTypeface(typeface);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -72,10 +72,10 @@ public class FontActivity extends AppCompatActivity {
             public void onResponse(Call<FontListResponse> call, Response<FontListResponse> response) {
                 List<Font> list = new ArrayList<>();
                 if (response.isSuccessful() && response.body().code == 0) {
-                    for (FontListResponse.Font font : response.body().data.list) {
-                        Font fontObj = new Font(getBaseContext(), font.name, font.preview, font.url);
-                        if (!fontObj.isInstalled()) {
-                            list.add(fontObj);
+                    for (FontListResponse.Font remoteFont : response.body().data.list) {
+                        Font font = new Font(getBaseContext(), remoteFont.name, remoteFont.preview, remoteFont.url);
+                        if (!font.isInstalled()) {
+                            list.add(font);
                         }
                     }
                 }
@@ -193,8 +193,8 @@ public class FontActivity extends AppCompatActivity {
         
         public FontHolder(View itemView) {
             super(itemView);
-            mImageView = (ImageView) itemView.findViewById(R.id.img);
-            mCheck = (ImageView) itemView.findViewById(R.id.check);
+            mImageView = itemView.findViewById(R.id.img);
+            mCheck = itemView.findViewById(R.id.check);
         }
     }
     

@@ -175,7 +175,7 @@ public class GuideActivity extends AppCompatActivity {
                     .create();
             mAgreementDialog = dialog;
             dialog.show();
-            TextView view = (TextView) dialog.findViewById(android.R.id.message);
+            TextView view = dialog.findViewById(android.R.id.message);
             if(view!=null){
                 view.setMovementMethod(LinkMovementMethod.getInstance());
             }

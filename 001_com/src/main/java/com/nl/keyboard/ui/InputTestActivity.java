@@ -45,7 +45,7 @@ public class InputTestActivity extends Activity {
 
         mEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView view, int id, KeyEvent keyEvent) {
+            public boolean onEditorAction(TextView view, int actionId, KeyEvent keyEvent) {
                 InputTestActivity.this.finish();
                 // Consumes every action id, so the editor's default action handling never runs.
                 return true;

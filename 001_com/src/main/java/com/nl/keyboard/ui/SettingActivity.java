@@ -66,13 +66,13 @@ public class SettingActivity extends AppCompatActivity {
     public static List<String> getMissingPermissions(Context context) {
         List<String> permissions = new ArrayList<String>();
 
-        String[] needPermissons = new String[] {
+        String[] needPermissions = new String[] {
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.RECORD_AUDIO
         };
-        List<String> needPermissionsList = new ArrayList<String>(Arrays.asList(needPermissons));
+        List<String> needPermissionsList = new ArrayList<String>(Arrays.asList(needPermissions));
 
         Iterator<String> iterator = needPermissionsList.iterator();
         while (iterator.hasNext()) {
@@ -198,10 +198,10 @@ public class SettingActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onPageScrolled(int position, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
-            @Override public void onPageScrollStateChanged(int arg0) {
+            @Override public void onPageScrollStateChanged(int state) {
 
             }
         });

@@ -202,9 +202,9 @@ public class CandidateView extends LinearLayout {
      * Call after setSoftKeyboard, because the layout manager uses mSoftKeyboard as its context.
      */
     public void initialize() {
-        mCandidatesRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
-        mComposingText = (TextView) findViewById(R.id.composing_text);
-        mClose = (ImageView) findViewById(R.id.close);
+        mCandidatesRecyclerView = findViewById(R.id.recycler_view);
+        mComposingText = findViewById(R.id.composing_text);
+        mClose = findViewById(R.id.close);
         mClose.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {

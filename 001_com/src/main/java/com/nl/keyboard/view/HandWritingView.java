@@ -43,7 +43,7 @@ public class HandWritingView extends View {
   private float lastEventX, lastEventY;
   private final Handler mHandler = new Handler();
   private SoftKeyboard mSoftKeyboard;
-  Runnable mRunnable = new Runnable() {
+  Runnable mRecognizeRunnable = new Runnable() {
     @Override
     public void run() {
       recognize();
@@ -99,7 +99,7 @@ public class HandWritingView extends View {
       Recognizer.initialize(getContext());
     } else {
       // 销毁手写
-      mHandler.removeCallbacks(mRunnable);
+      mHandler.removeCallbacks(mRecognizeRunnable);
       Recognizer.destroy();
     }
   }
@@ -151,7 +151,7 @@ public class HandWritingView extends View {
     switch (event.getAction()) {
       case MotionEvent.ACTION_DOWN:
         // Cancels pending recognition so this stroke joins the ones still waiting.
-        mHandler.removeCallbacks(mRunnable);
+        mHandler.removeCallbacks(mRecognizeRunnable);
         mPath.moveTo(eventX, eventY);
         lastEventX = eventX;
         lastEventY = eventY;
@@ -164,7 +164,7 @@ public class HandWritingView extends View {
         // added as a point.
         if (event.getAction() == MotionEvent.ACTION_UP) {
           Recognizer.doFinishStroke();
-          mHandler.postDelayed(mRunnable, INTERVAL);
+          mHandler.postDelayed(mRecognizeRunnable, INTERVAL);
         } else {
           // Start tracking the dirty region.
           expandDirtyRect(eventX, eventY);
@@ -213,10 +213,10 @@ public class HandWritingView extends View {
    * Replaces the rectangle with the bounds of the last event point and the given point. Earlier
    * bounds are not kept.
    */
-  private void expandDirtyRect(float historicalX, float historicalY) {
-    dirtyRect.left = Math.min(lastEventX, historicalX);
-    dirtyRect.right = Math.max(lastEventX, historicalX);
-    dirtyRect.top = Math.min(lastEventY, historicalY);
-    dirtyRect.bottom = Math.max(lastEventY, historicalY);
+  private void expandDirtyRect(float x, float y) {
+    dirtyRect.left = Math.min(lastEventX, x);
+    dirtyRect.right = Math.max(lastEventX, x);
+    dirtyRect.top = Math.min(lastEventY, y);
+    dirtyRect.bottom = Math.max(lastEventY, y);
   }
 }

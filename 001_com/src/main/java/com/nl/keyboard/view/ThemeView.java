@@ -201,8 +201,8 @@ public class ThemeView extends LinearLayout {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(FontChangeEvent event) {
-        // "iw" is Java's legacy code for Hebrew. That language gets the system typeface, and all
-        // others get the app default.
+        // "iw" selects the Chinese UI strings (values-iw), which get the system typeface; the
+        // Tibetan UI gets the app default.
         if ("iw".equalsIgnoreCase(StringsUtil.getLanguage(getContext()))) {
             FontUtil.setTypefaceToSystemDefault(this);
         } else {

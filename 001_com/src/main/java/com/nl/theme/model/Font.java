@@ -41,8 +41,7 @@ public class Font {
     public File getPreviewFile() {
         File dir = new File(mContext.getExternalFilesDir(null), FontUtil.FONT_DIR);
         File fontDir = new File(dir, mName);
-        File preview = new File(fontDir, FontUtil.PREVIEW);
-        return preview;
+        return new File(fontDir, FontUtil.PREVIEW);
     }
 
     public Font(Context context, String name, String previewUrl, String remoteUrl) {
@@ -85,8 +84,7 @@ public class Font {
 
             inStream.close();
 
-            String result = new String(buffer, "UTF-8");
-            return result;
+            return new String(buffer, "UTF-8");
         } catch (IOException e) {
             Log.e(TAG, "Failed to read json", e);
         }

@@ -102,8 +102,7 @@ public class Theme {
 
             inStream.close();
 
-            String result = new String(buffer, "UTF-8");
-            return result;
+            return new String(buffer, "UTF-8");
         } catch (IOException e) {
             Log.e(TAG, "Failed to read json", e);
         }

@@ -34,8 +34,7 @@ public class FontUtil {
         File fontDir = new File(dir, fontName);
         File font = new File( fontDir, fileName );
 
-        Typeface typeface = Typeface.createFromFile(font);
-        return typeface;
+        return Typeface.createFromFile(font);
     }
 
     private static Font sFont;

@@ -32,8 +32,7 @@ public class StringsUtil {
     }
 
     public static String getLanguage(Context context) {
-        String language = PrefUtil.getString(context, KEY_LANGUAGE, null);
-        return language;
+        return PrefUtil.getString(context, KEY_LANGUAGE, null);
     }
 
     public static void setLanguage(Context context, String language) {

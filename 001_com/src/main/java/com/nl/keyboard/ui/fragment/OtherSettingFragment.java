@@ -39,7 +39,7 @@ public class OtherSettingFragment extends Fragment {
     @BindView(R.id.text_fragment_setting)
     public TextView mBar;
     @BindView(R.id.change_language)
-    public ImageButton mChange;
+    public ImageButton mChangeLanguage;
 
     @BindView(R.id.help)
     public TextView mHelp;
@@ -68,8 +68,7 @@ public class OtherSettingFragment extends Fragment {
     private Unbinder mUnbinder;
 
     public static OtherSettingFragment newInstance() {
-        OtherSettingFragment fragment = new OtherSettingFragment();
-        return fragment;
+        return new OtherSettingFragment();
     }
 
     @Override
@@ -134,7 +133,7 @@ public class OtherSettingFragment extends Fragment {
             }
         });
 
-        mChange.setOnClickListener(new View.OnClickListener() {
+        mChangeLanguage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (TextUtils.isEmpty(StringsUtil.getLanguage(mContext))) {
@@ -152,9 +151,9 @@ public class OtherSettingFragment extends Fragment {
 
     private void setupLanguageImage( ) {
         if (TextUtils.isEmpty(StringsUtil.getLanguage(mContext))) {
-            mChange.setImageDrawable(ResourceUtil.getDrawable(ResourceConstant.IC_LANGUAGE_TIBETAN));
+            mChangeLanguage.setImageDrawable(ResourceUtil.getDrawable(ResourceConstant.IC_LANGUAGE_TIBETAN));
         } else {
-            mChange.setImageDrawable(ResourceUtil.getDrawable(ResourceConstant.IC_LANGUAGE_CHINESE));
+            mChangeLanguage.setImageDrawable(ResourceUtil.getDrawable(ResourceConstant.IC_LANGUAGE_CHINESE));
         }
     }
 

@@ -16,7 +16,7 @@ public class OtherSettingFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     target.mBar = Utils.findRequiredViewAsType(source, R.id.text_fragment_setting, "field 'mBar'", TextView.class);
-    target.mChange = Utils.findRequiredViewAsType(source, R.id.change_language, "field 'mChange'", ImageButton.class);
+    target.mChangeLanguage = Utils.findRequiredViewAsType(source, R.id.change_language, "field 'mChangeLanguage'", ImageButton.class);
     target.mHelp = Utils.findRequiredViewAsType(source, R.id.help, "field 'mHelp'", TextView.class);
     target.mSound = Utils.findRequiredViewAsType(source, R.id.sound, "field 'mSound'", TextView.class);
     target.mFont = Utils.findRequiredViewAsType(source, R.id.font, "field 'mFont'", TextView.class);
@@ -34,7 +34,7 @@ public class OtherSettingFragment_ViewBinding implements Unbinder {
     this.target = null;
 
     target.mBar = null;
-    target.mChange = null;
+    target.mChangeLanguage = null;
     target.mHelp = null;
     target.mSound = null;
     target.mFont = null;

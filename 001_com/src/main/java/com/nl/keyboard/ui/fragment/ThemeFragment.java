@@ -64,7 +64,7 @@ public class ThemeFragment extends Fragment {
     private Context mContext;
 
     @BindView(R.id.change_language)
-    public ImageButton mChange;
+    public ImageButton mChangeLanguage;
 
     @BindView(R.id.text_fragment_theme)
     public TextView mBar;
@@ -75,8 +75,7 @@ public class ThemeFragment extends Fragment {
     private Unbinder mUnbinder;
 
     public static ThemeFragment newInstance() {
-        ThemeFragment fragment = new ThemeFragment();
-        return fragment;
+        return new ThemeFragment();
     }
 
     @Override
@@ -130,12 +129,12 @@ public class ThemeFragment extends Fragment {
 
                 List<Theme> themes = new ArrayList<>();
                 if (response.isSuccessful() && response.body().code == 0) {
-                    for (ThemeListResponse.Theme theme : response.body().data.list) {
-                        Theme localTheme = new Theme(mContext,
-                                theme.preview,
-                                theme.url, theme.packageName, theme.version, theme.name);
-                        if (localTheme.isInstalled()) continue;
-                        themes.add(localTheme);
+                    for (ThemeListResponse.Theme remoteTheme : response.body().data.list) {
+                        Theme theme = new Theme(mContext,
+                                remoteTheme.preview,
+                                remoteTheme.url, remoteTheme.packageName, remoteTheme.version, remoteTheme.name);
+                        if (theme.isInstalled()) continue;
+                        themes.add(theme);
                     }
                 }
                 ThemeAdapter adapter = (ThemeAdapter) mRecyclerView.getAdapter();
@@ -167,8 +166,8 @@ public class ThemeFragment extends Fragment {
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<Theme>>() {
             @Override
-            public void onNext(List<Theme> value) {
-                mRecyclerView.setAdapter(new ThemeAdapter(value));
+            public void onNext(List<Theme> themes) {
+                mRecyclerView.setAdapter(new ThemeAdapter(themes));
                 listOnlineThemes();
             }
 
@@ -183,7 +182,7 @@ public class ThemeFragment extends Fragment {
             }
         });
 
-        mChange.setOnClickListener(new View.OnClickListener() {
+        mChangeLanguage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (TextUtils.isEmpty(StringsUtil.getLanguage(mContext))) {
@@ -209,9 +208,9 @@ public class ThemeFragment extends Fragment {
 
     private void setupLanguageImage( ) {
         if (TextUtils.isEmpty(StringsUtil.getLanguage(mContext))) {
-            mChange.setImageDrawable(ResourceUtil.getDrawable(ResourceConstant.IC_LANGUAGE_TIBETAN));
+            mChangeLanguage.setImageDrawable(ResourceUtil.getDrawable(ResourceConstant.IC_LANGUAGE_TIBETAN));
         } else {
-            mChange.setImageDrawable(ResourceUtil.getDrawable(ResourceConstant.IC_LANGUAGE_CHINESE));
+            mChangeLanguage.setImageDrawable(ResourceUtil.getDrawable(ResourceConstant.IC_LANGUAGE_CHINESE));
         }
     }
 
@@ -234,8 +233,7 @@ public class ThemeFragment extends Fragment {
 
         @Override
         public ThemeHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            LayoutInflater inflater = LayoutInflater.from(mContext);
-            View view = inflater.inflate(R.layout.item_theme, parent, false);
+            View view = LayoutInflater.from(mContext).inflate(R.layout.item_theme, parent, false);
             return new ThemeHolder(view);
         }
 

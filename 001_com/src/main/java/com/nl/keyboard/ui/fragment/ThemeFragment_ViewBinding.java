@@ -17,7 +17,7 @@ public class ThemeFragment_ViewBinding implements Unbinder {
   public ThemeFragment_ViewBinding(ThemeFragment target, View source) {
     this.target = target;
 
-    target.mChange = Utils.findRequiredViewAsType(source, R.id.change_language, "field 'mChange'", ImageButton.class);
+    target.mChangeLanguage = Utils.findRequiredViewAsType(source, R.id.change_language, "field 'mChangeLanguage'", ImageButton.class);
     target.mBar = Utils.findRequiredViewAsType(source, R.id.text_fragment_theme, "field 'mBar'", TextView.class);
     target.mRoot = Utils.findRequiredView(source, R.id.fragment_theme, "field 'mRoot'");
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
@@ -29,7 +29,7 @@ public class ThemeFragment_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.mChange = null;
+    target.mChangeLanguage = null;
     target.mBar = null;
     target.mRoot = null;
     target.mRecyclerView = null;

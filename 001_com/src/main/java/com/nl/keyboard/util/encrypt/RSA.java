@@ -22,9 +22,9 @@ public class RSA {
         PublicKey pubKey = getPublicKey(public_key);
         Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
         cipher.init(Cipher.ENCRYPT_MODE, pubKey);
-        byte plaintext[] = cipher.doFinal(content.getBytes());
+        byte ciphertext[] = cipher.doFinal(content.getBytes());
         // Base64.DEFAULT inserts line breaks into the output.
-        return new String(Base64.encode(plaintext, Base64.DEFAULT), "UTF-8");
+        return new String(Base64.encode(ciphertext, Base64.DEFAULT), "UTF-8");
     }
 
 
@@ -33,8 +33,7 @@ public class RSA {
         keyBytes = Base64.decode(key.getBytes(), Base64.DEFAULT);
         X509EncodedKeySpec keySpec = new X509EncodedKeySpec(keyBytes);
         KeyFactory keyFactory = KeyFactory.getInstance("RSA");
-        PublicKey publicKey = keyFactory.generatePublic(keySpec);
-        return publicKey;
+        return keyFactory.generatePublic(keySpec);
     }
 
     /**
