@@ -3,7 +3,7 @@
 #   sh android-build.sh <java.home>
 # 1) unpack the AARs that maven-dependency-plugin copied to target/aar-files/{main,test};
 #    their classes.jar (+ libs/*.jar) are extracted into target/classes resp. target/test-classes
-# 2) the theme packages: each 00N_themeN is packed by aapt into theme.mp3 beside its info.mp3 and
+# 2) the theme packages: each themeN is packed by aapt into theme.mp3 beside its info.mp3 and
 #    preview.png; theme2 and theme3 go into the app's assets, theme4 into target/server-data
 # 3) assets/res.zip from the engines' plain-text dictionaries (stubs/native/data)
 # 4) aapt: app res + the res/ of every main AAR in ONE run -> R.java for the app, com.nl.theme and
@@ -13,7 +13,7 @@ set -eu
 JH=$1
 T=$(pwd)/target
 FW=/usr/share/android-framework-res/framework-res.apk
-APP=001_com/src/main
+APP=keyboard/src/main
 
 unpack() { # $1 = dir of .aar files, $2 = unpack root, $3 = class dir that receives the classes
   mkdir -p "$2" "$3"
@@ -38,9 +38,8 @@ unpack "$T/aar-files/test" "$T/aar/test" "$T/test-classes"
 A=$T/assets
 rm -rf "$A" "$T/server-data/themes"; mkdir -p "$A" "$T/server-data/themes"
 cp -R "$APP/assets/." "$A/"
-for m in 002_theme2 003_theme3 004_theme4; do
-  n=${m#*_}
-  case $n in theme4) d=$T/server-data/themes/com.britetec.$n ;; *) d=$A/themes/com.britetec.$n ;; esac
+for m in theme2 theme3 theme4; do
+  case $m in theme4) d=$T/server-data/themes/com.britetec.$m ;; *) d=$A/themes/com.britetec.$m ;; esac
   mkdir -p "$d"
   aapt package -f -M "$m/src/main/AndroidManifest.xml" -S "$m/src/main/res" -I "$FW" -F "$d/theme.mp3"
   cp "$m/src/main/info.mp3" "$m/src/main/preview.png" "$d/"
